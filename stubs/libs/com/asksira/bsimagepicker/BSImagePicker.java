@@ -1,6 +1,7 @@
 // Stand-in for com.asksira:bsimagepicker (not served): a bottom sheet that lets the user take an image
 // with the camera or pick images from the gallery (by intent) and hands the Uris to the listener on its
-// parent fragment (or activity). It draws no thumbnail grid, so the colour setters have nothing to colour.
+// parent fragment (or activity) as file Uris of images on the device. It draws no thumbnail grid, so the
+// colour setters have nothing to colour.
 package com.asksira.bsimagepicker;
 
 import android.app.Activity;
@@ -22,6 +23,10 @@ import androidx.core.content.FileProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +39,7 @@ public class BSImagePicker extends BottomSheetDialogFragment {
     private boolean multiSelect;
     private int minimumMultiSelectCount = 1;
     private int maximumMultiSelectCount = Integer.MAX_VALUE;
-    private Uri cameraUri;
+    private File cameraFile;
 
     public interface ImageLoaderDelegate {
         void loadImage(File imageFile, ImageView ivImage);
@@ -52,14 +57,14 @@ public class BSImagePicker extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            cameraUri = savedInstanceState.getParcelable("cameraUri");
+            cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("cameraUri", cameraUri);
+        outState.putSerializable("cameraFile", cameraFile);
     }
 
     @Override
@@ -83,12 +88,10 @@ public class BSImagePicker extends BottomSheetDialogFragment {
     }
 
     private void openCamera() {
-        File dir = new File(requireContext().getCacheDir(), "camera");
-        dir.mkdirs();
-        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
-        cameraUri = FileProvider.getUriForFile(requireContext(), providerAuthority, file);
+        cameraFile = newImageFile();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT,
+                FileProvider.getUriForFile(requireContext(), providerAuthority, cameraFile));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_CAMERA);
     }
@@ -108,15 +111,15 @@ public class BSImagePicker extends BottomSheetDialogFragment {
         }
         List<Uri> uris = new ArrayList<>();
         if (requestCode == REQUEST_CAMERA) {
-            uris.add(cameraUri);
+            uris.add(Uri.fromFile(cameraFile));
         } else if (requestCode == REQUEST_GALLERY && data != null) {
             ClipData clipData = data.getClipData();
             if (clipData != null) {
                 for (int i = 0; i < clipData.getItemCount(); i++) {
-                    uris.add(clipData.getItemAt(i).getUri());
+                    uris.add(copyToFile(clipData.getItemAt(i).getUri()));
                 }
             } else if (data.getData() != null) {
-                uris.add(data.getData());
+                uris.add(copyToFile(data.getData()));
             }
         }
         if (uris.isEmpty()) {
@@ -135,6 +138,30 @@ public class BSImagePicker extends BottomSheetDialogFragment {
             ((OnSingleImageSelectedListener) listener).onSingleImageSelected(uris.get(0), getTag());
         }
         dismissAllowingStateLoss();
+    }
+
+    private File newImageFile() {
+        File dir = new File(requireContext().getCacheDir(), "bsimagepicker");
+        dir.mkdirs();
+        return new File(dir, "IMG_" + System.nanoTime() + ".jpg");
+    }
+
+    /** A picked image as a file Uri: a file Uri stays, other content is copied into the cache. */
+    private Uri copyToFile(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri;
+        }
+        File file = newImageFile();
+        try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException | NullPointerException e) {
+            return uri;
+        }
+        return Uri.fromFile(file);
     }
 
     public static class Builder {

@@ -56,7 +56,7 @@ public class ContactUsViewModel extends ViewModel {
 
                         .map(siteInfoResponse -> {
                             if (siteInfoResponse.getThrowable() != null)
-                                return Resource.error("", null);
+                                return Resource.<ContactUsResponse>error("", null);
 
                             return Resource.success(siteInfoResponse);
                         }).subscribeOn(Schedulers.io()));
@@ -93,7 +93,7 @@ public class ContactUsViewModel extends ViewModel {
                             // A failure yields an error with no data; the cause is kept only in
                             // the item that the map step drops.
                             if (userActions.getThrowable() != null)
-                                return Resource.error("error", null);
+                                return Resource.<UserActions>error("error", null);
 
                             return Resource.success(userActions);
                         }).subscribeOn(Schedulers.io()));

@@ -94,7 +94,7 @@ public class NetworkModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
-                .baseUrl("https://api.example/api/v1/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.example/api/v1/"))
                 .build();
     }
 }

@@ -1,13 +1,17 @@
 package com.welvalia.model.ad_details;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model of one reply under an ad comment. Each field maps to the JSON key named in its
  * annotation, so renaming a Java field is safe but changing a key string breaks parsing.
+ * Parcelable because a Comment carries its replies in a Bundle.
  */
-public class CommentReply {
+public class CommentReply implements Parcelable {
 
     /**
      * Boxed Integer, so a reply without this key reads as null, not zero; unboxing it into an int
@@ -34,6 +38,43 @@ public class CommentReply {
     @SerializedName("reply_date")
     @Expose
     private String replyDate;
+
+    public CommentReply() {
+    }
+
+    protected CommentReply(Parcel in) {
+        replyId = (Integer) in.readValue(Integer.class.getClassLoader());
+        replyVoterId = in.readString();
+        replyVoterName = in.readString();
+        replyContent = in.readString();
+        replyDate = in.readString();
+    }
+
+    public static final Creator<CommentReply> CREATOR = new Creator<CommentReply>() {
+        @Override
+        public CommentReply createFromParcel(Parcel in) {
+            return new CommentReply(in);
+        }
+
+        @Override
+        public CommentReply[] newArray(int size) {
+            return new CommentReply[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(replyId);
+        dest.writeString(replyVoterId);
+        dest.writeString(replyVoterName);
+        dest.writeString(replyContent);
+        dest.writeString(replyDate);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     public Integer getReplyId() {
         return replyId;

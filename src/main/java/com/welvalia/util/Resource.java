@@ -1,0 +1,32 @@
+package com.welvalia.util;
+
+/**
+ * The state of one request as a LiveData value: loading, success with its data, or an error with a
+ * message.
+ */
+public class Resource<T> {
+
+    public final Status status;
+    public final T data;
+    public final String message;
+
+    public Resource(Status status, T data, String message) {
+        this.status = status;
+        this.data = data;
+        this.message = message;
+    }
+
+    public static <T> Resource<T> loading(T data) {
+        return new Resource<>(Status.LOADING, data, null);
+    }
+
+    public static <T> Resource<T> success(T data) {
+        return new Resource<>(Status.SUCCESS, data, null);
+    }
+
+    public static <T> Resource<T> error(String message, T data) {
+        return new Resource<>(Status.ERROR, data, message);
+    }
+
+    public enum Status {LOADING, SUCCESS, ERROR}
+}

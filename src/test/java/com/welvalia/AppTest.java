@@ -1,0 +1,140 @@
+package com.welvalia;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.welvalia.model.add_ad.AddAdResponse;
+import com.welvalia.model.login.LoginResponse;
+import com.welvalia.network.AuthApi;
+import com.welvalia.network.MainApi;
+import com.welvalia.stubapi.StubApiServer;
+import com.welvalia.util.SharedPrefMngr;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Runs the app under Robolectric against the stand-in server, started once for each test class. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static final AtomicInteger NEXT = new AtomicInteger();
+    protected static StubApiServer server;
+    protected static AuthApi authApi;
+    protected static MainApi mainApi;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    /** The app's own API interfaces on the stand-in, for what a test makes on the server beforehand. */
+    @Before
+    public void connectApis() {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        authApi = retrofit.create(AuthApi.class);
+        mainApi = retrofit.create(MainApi.class);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A new account made through the stand-in's sign-up, in the first seeded area and city. */
+    protected static LoginResponse newAccount(String name) {
+        int n = NEXT.incrementAndGet();
+        String mail = name.replace(' ', '_') + n + "_" + System.nanoTime() + "@example.com";
+        String mobile = "05" + (10000000 + (System.nanoTime() / 1000 + n) % 89999999);
+        LoginResponse response = authApi.signUp(mobile, name, mail, "secret1", "secret1", 1, 1, "address",
+                30.0, 31.0, "player").blockingFirst();
+        if (!response.getStatus()) {
+            fail("sign-up refused: " + response.getMessage());
+        }
+        return response;
+    }
+
+    /** Saves the session as the app does after signing in. */
+    protected static void signIn(LoginResponse account) {
+        SharedPrefMngr prefs = new SharedPrefMngr(RuntimeEnvironment.getApplication());
+        prefs.saveUserID(account.getData().getAdvertiserId());
+        prefs.saveUserName(account.getData().getAdvertiserName());
+        prefs.saveUserToken(account.getData().getAdvertiserApiToken());
+    }
+
+    /** A cattle ad posted through the stand-in's API, in section 1 / sub section 1 / city 1. */
+    protected static AddAdResponse newCattleAd(LoginResponse owner, String title) {
+        MediaType text = MediaType.parse("text/plain");
+        List<MultipartBody.Part> images = new ArrayList<>();
+        images.add(MultipartBody.Part.createFormData("images[0]", "a.png",
+                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})));
+        AddAdResponse response = mainApi.adAdd(owner.getData().getAdvertiserApiToken(),
+                RequestBody.create(text, title),
+                RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
+                RequestBody.create(text, "location"), RequestBody.create(text, "30.0"),
+                RequestBody.create(text, "31.0"), RequestBody.create(text, "details of " + title),
+                RequestBody.create(text, owner.getData().getAdvertiserMobile()),
+                RequestBody.create(text, "1500"), RequestBody.create(text, "1"), RequestBody.create(text, "1"),
+                null, RequestBody.create(text, "1"), images).blockingFirst();
+        if (!response.getStatus()) {
+            fail("ad refused: " + response.getMessage());
+        }
+        return response;
+    }
+
+    /** Pumps the main looper until the condition holds (the app's HTTP calls run on other threads). */
+    protected static void pumpUntil(String what, BooleanSupplier condition) {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(15);
+        while (System.nanoTime() < deadline) {
+            shadowOf(getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** The shown TextView (or subclass) under root whose text is exactly text, or null. */
+    protected static TextView findText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
