@@ -4,17 +4,21 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.welvalia.model.add_ad.AddAdResponse;
 import com.welvalia.model.login.LoginResponse;
 import com.welvalia.network.AuthApi;
 import com.welvalia.network.MainApi;
 import com.welvalia.stubapi.StubApiServer;
+import com.welvalia.ui.activity.MainActivity;
+import com.welvalia.ui.activity.SplashActivity;
 import com.welvalia.util.SharedPrefMngr;
 
 import java.util.ArrayList;
@@ -30,7 +34,9 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -103,6 +109,21 @@ public abstract class AppTest {
             fail("ad refused: " + response.getMessage());
         }
         return response;
+    }
+
+    /** Starts the app from its launcher and returns MainActivity once Home has loaded from the server. */
+    protected static MainActivity launchMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        pumpUntil("Home's sections", () -> findText(main.getWindow().getDecorView(), "إبل") != null);
+        return main;
+    }
+
+    /** The fragment shown on top of the activity's container. */
+    protected static Fragment topFragment(FragmentActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
     }
 
     /** Pumps the main looper until the condition holds (the app's HTTP calls run on other threads). */
