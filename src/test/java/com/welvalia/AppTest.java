@@ -100,7 +100,7 @@ public abstract class AppTest {
         AddAdResponse response = mainApi.adAdd(owner.getData().getAdvertiserApiToken(),
                 RequestBody.create(text, title),
                 RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
-                RequestBody.create(text, "location"), RequestBody.create(text, "30.0"),
+                RequestBody.create(text, "الرياض"), RequestBody.create(text, "30.0"),
                 RequestBody.create(text, "31.0"), RequestBody.create(text, "details of " + title),
                 RequestBody.create(text, owner.getData().getAdvertiserMobile()),
                 RequestBody.create(text, "1500"), RequestBody.create(text, "1"), RequestBody.create(text, "1"),
@@ -122,8 +122,7 @@ public abstract class AppTest {
 
     /** The fragment shown on top of the activity's container. */
     protected static Fragment topFragment(FragmentActivity activity) {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
     /** Pumps the main looper until the condition holds (the app's HTTP calls run on other threads). */
