@@ -144,13 +144,13 @@ public class SearchFragment extends DaggerFragment {
                         Log.i("seeeearc", "onChanged: " + new Gson().toJson(mainAdsResponseResource.data));
 
                         // A false status hides the list and shows the empty state; a true status
-                        // with null data shows the empty state but leaves the list visible.
+                        // with null or empty data shows the empty state but leaves the list visible.
                         if (response.getStatus()) {
                             mainAdsAdapter.setDataList(response.getData());
 
-                            // Only a null list shows the empty view; an empty list does not, and
-                            // the empty view is never hidden again here.
-                            if (response.getData() == null) {
+                            // A null or empty list shows the empty view; the empty view is never
+                            // hidden again here.
+                            if (response.getData() == null || response.getData().isEmpty()) {
                                 liEmpty.setVisibility(View.VISIBLE);
                             }
 
