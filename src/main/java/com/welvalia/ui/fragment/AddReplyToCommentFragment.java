@@ -131,17 +131,17 @@ public class AddReplyToCommentFragment extends DaggerFragment {
 
     private void addReply() {
         if (validation.validateText(etReply)) {
-            // This reads the adapter's list before the shared field is rebuilt. After the first
-            // send, the adapter may already hold commentRepliesList itself.
+            // This reads the adapter's list before the field gets a new list, so the earlier
+            // replies are copied from it even when it is the field's previous list.
             List<CommentReply> commentRepliesListResponse = commentRepliesAdapter.getDataList();
             CommentReply commentReply = new CommentReply();
             commentReply.setReplyContent(etReply.getText().toString());
             commentReply.setReplyDate("now");
             commentReply.setReplyVoterName(sharedPrefMngr.getUserName());
             commentReply.setReplyVoterId(String.valueOf(sharedPrefMngr.getUserId()));
-            // The field is cleared and then refilled, newest first. For example, with two existing
-            // replies the result is [new, old1, old2].
-            commentRepliesList.clear();
+            // The field is a new list filled newest first. For example, with two existing replies
+            // the result is [new, old1, old2].
+            commentRepliesList = new ArrayList<>();
             commentRepliesList.add(commentReply);
 
             // A comment with no replies yields null here, so only the new reply is shown.
