@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.welvalia.R;
 import com.welvalia.interfaces.OnFavClickListener;
 import com.welvalia.model.Ad;
+import com.welvalia.ui.fragment.AdDetailsFragment;
 import com.welvalia.util.SharedPrefMngr;
 import com.welvalia.util.transactions.MainTransActions;
 import com.jcminarro.roundkornerlayout.RoundKornerLinearLayout;
@@ -109,6 +110,7 @@ public class AdvertiserAdsAdapter extends RecyclerView.Adapter<AdvertiserAdsAdap
             Bundle bundle = new Bundle();
             bundle.putInt("advID", ad.getAdvId());
             bundle.putString("advTitle", ad.getAdvTitle());
+            mainTransActions.addFragmentWithBackWithTag(new AdDetailsFragment(), bundle, "ad_details");
         });
     }
 
