@@ -167,10 +167,11 @@ public class HomeFragment extends DaggerFragment {
         rvMainCategory.setLayoutManager(manager);
         rvMainCategory.setAdapter(mainCategoriesAdapter);
 
-        // A new main category reloads sub-categories for that id. subCategoryId is not reset here,
-        // so an earlier sub-category pick stays in effect until the next sub-category click.
+        // A new main category reloads sub-categories for that id and drops the earlier
+        // sub-category pick, which belongs to the previous category.
         mainCategoriesAdapter.setOnClickListener(mainCategoryId -> {
             this.mainCategoryId = mainCategoryId;
+            subCategoryId = 0;
             getSubSection();
         });
     }
