@@ -445,9 +445,10 @@ public class ProfileFragment extends DaggerFragment {
 
                             spinnerUtil.SetSpinnerAdapter(spCity, cityNamesList, R.layout.simple_spinner_dropdown);
 
-                            // Returns -1 when advertiserCity is not among the returned city names.
+                            // When advertiserCity is not among the returned city names (another
+                            // area, or the profile not loaded yet) the placeholder is selected.
                             int selectedIndex = cityNamesList.indexOf(advertiserCity);
-                            spCity.setSelection(selectedIndex);
+                            spCity.setSelection(Math.max(selectedIndex, 0));
                         }
                         break;
                 }
