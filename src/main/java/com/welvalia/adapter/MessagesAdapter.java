@@ -18,6 +18,7 @@ import com.welvalia.R;
 import com.welvalia.model.UserActions;
 import com.welvalia.model.my_messages.Datum;
 import com.welvalia.network.MainApi;
+import com.welvalia.ui.activity.MainActivity;
 import com.welvalia.util.SharedPrefMngr;
 
 import java.util.List;
@@ -30,7 +31,7 @@ import retrofit2.Response;
 
 /**
  * The inbox. Unread messages are highlighted; tapping one sends the read receipt and, once the
- * server accepts it, shows the message as read.
+ * server accepts it, shows the message as read and lowers MainActivity's unread badge.
  */
 public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHolder> {
     private final MainApi mainApi;
@@ -83,6 +84,8 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
                         int index = dataList.indexOf(datum);
                         if (index != -1)
                             notifyItemChanged(index);
+                        TextView badge = ((MainActivity) context).tvMessagesCount;
+                        badge.setText(String.valueOf(Integer.parseInt(badge.getText().toString()) - 1));
                     }
                 }
 
