@@ -109,12 +109,11 @@ public class FavouriteFragment extends DaggerFragment {
         rvFavourites.setLayoutManager(linearLayoutManager);
         rvFavourites.setAdapter(favouriteAdapter);
 
-        // The adapter reports only a position; the view model resolves it against its own copy of
-        // the list.
+        // The adapter reports the ad's id, which is sent unchanged as adv_id.
         favouriteAdapter.setOnUnFavClickListener(new FavouriteAdapter.OnClickListener() {
             @Override
-            public void onClick(int position) {
-                removeFromFavourite(position);
+            public void onClick(int advId) {
+                removeFromFavourite(advId);
             }
         });
     }
@@ -123,8 +122,8 @@ public class FavouriteFragment extends DaggerFragment {
         favouriteViewModel.getFavourites();
     }
 
-    private void removeFromFavourite(int position){
-        favouriteViewModel.add_removeFavourite(position);
+    private void removeFromFavourite(int advId){
+        favouriteViewModel.add_removeFavourite(advId);
     }
 
     private void favouritesObserver() {

@@ -103,16 +103,16 @@ public class FollowersFragment extends DaggerFragment {
         rvFollowers.setLayoutManager(gridLayoutManager);
 
         followersViewModel.getFollowers();
-        // The adapter passes only a position; the view model maps it to the user to unfollow.
+        // The adapter passes the advertiser's id, which is sent unchanged as advertiser_id.
         followersAdapter.setOnUnFollowClickListener(new OnUnFollowClickListener() {
             @Override
-            public void onUnFollowClick(int position) {
-                unFollowUser(position);
+            public void onUnFollowClick(int advertiserId) {
+                unFollowUser(advertiserId);
             }
         });
     }
-    private void unFollowUser(int position){
-        followersViewModel.follow_unFollow(position);
+    private void unFollowUser(int advertiserId){
+        followersViewModel.follow_unFollow(advertiserId);
     }
     private void followersObserver(){
         // Previous observers are removed so recreating the view never registers duplicates.

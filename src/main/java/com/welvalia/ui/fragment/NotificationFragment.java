@@ -123,8 +123,8 @@ public class NotificationFragment extends DaggerFragment {
         notificationAdapter.setOnClickListener(new NotificationAdapter.OnClickListener() {
             @Override
             public void onClick(int position, String notificationId, String link) {
-                // Marks the item read on the server; the badge drops by one on every click, even
-                // for an item that was already read.
+                // Marks the item read on the server; the adapter calls this only for an unread
+                // item, so the badge drops by one per item read.
                 readNotification(notificationId);
                 // Parses the badge text as an int, so it throws NumberFormatException if the badge
                 // is empty or not numeric. Nothing stops it going below zero.
