@@ -267,7 +267,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
     @Override
     public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
         mMap = googleMap;
-
+        if (latLngPosition != null) addMarker();
     }
 
     /**
@@ -298,8 +298,8 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
 
         mMap.addMarker(markerOptions);
 
-        // Needs mMap to be set. onMapReady must have run before the details response reaches
-        // addMarker. Zoom 16 is street level.
+        // Runs once both the map and the details are there, whichever comes last. Zoom 16 is
+        // street level.
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLngPosition, 16));
     }
 
@@ -544,7 +544,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
                             advertiserPhone = data.getCattleAdvMobile();
                             advertiserId = data.getCattleAdvAdvertiserId();
                             latLngPosition = new LatLng(data.getCattleAdvLat(), data.getCattleAdvLon());
-                            addMarker();
+                            if (mMap != null) addMarker();
                             // commentsList keeps this server list. addComment later builds on it.
                             commentsAdapter.setDataList(commentsList);
                             driversAdapter.setDataList(driversList);
