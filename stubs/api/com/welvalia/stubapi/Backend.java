@@ -160,6 +160,10 @@ final class Backend {
         return lastResetCode;
     }
 
+    synchronized List<Map<String, Object>> contactForms() {
+        return new ArrayList<>(contactForms);
+    }
+
     synchronized StubApiServer.Upload file(String name) {
         return files.get(name);
     }

@@ -72,6 +72,11 @@ public final class StubApiServer {
         return backend.lastResetCode();
     }
 
+    /** The contact-us forms received so far, oldest first. */
+    public List<Map<String, Object>> contactForms() {
+        return backend.contactForms();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
