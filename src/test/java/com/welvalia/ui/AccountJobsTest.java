@@ -141,27 +141,27 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void followedAdvertisersUnfollowOneAndOpenAnother() {
-        LoginResponse me = newAccount("متابع");
-        LoginResponse first = newAccount("معلن أول"), second = newAccount("معلن ثان");
+    public void followersUnfollowOneAndOpenAnother() {
+        LoginResponse me = newAccount("متبوع");
+        LoginResponse first = newAccount("متابع أول"), second = newAccount("متابع ثان");
         String token = me.getData().getAdvertiserApiToken();
-        mainApi.follow_unFollow(token, first.getData().getAdvertiserId()).blockingFirst();
-        mainApi.follow_unFollow(token, second.getData().getAdvertiserId()).blockingFirst();
+        mainApi.follow_unFollow(first.getData().getAdvertiserApiToken(), me.getData().getAdvertiserId()).blockingFirst();
+        mainApi.follow_unFollow(second.getData().getAdvertiserApiToken(), me.getData().getAdvertiserId()).blockingFirst();
         signIn(me);
         MainActivity main = launchMain();
 
         FollowersFragment followers = open(main, R.id.tv_followers, FollowersFragment.class);
         View root = followers.getView();
-        pumpUntil("both advertisers", () -> findText(root, "معلن أول") != null && findText(root, "معلن ثان") != null);
-        click(row(findText(root, "معلن أول")).findViewById(R.id.tv_unFollow));
-        pumpUntil("the unfollow on the server",
-                () -> mainApi.getFollowers(me.getData().getAdvertiserId(), token).blockingFirst().getUsersList().size() == 1);
-        assertEquals(second.getData().getAdvertiserId(),
-                mainApi.getFollowers(me.getData().getAdvertiserId(), token).blockingFirst().getUsersList().get(0).getAdvertiserId());
+        pumpUntil("both followers", () -> findText(root, "متابع أول") != null && findText(root, "متابع ثان") != null);
+        // the cell's unfollow sends that advertiser's id to the follow toggle
+        click(row(findText(root, "متابع أول")).findViewById(R.id.tv_unFollow));
+        int firstId = first.getData().getAdvertiserId();
+        pumpUntil("the toggle on the server", () -> mainApi.getFollowers(firstId, token).blockingFirst().getUsersList()
+                .stream().anyMatch(u -> u.getAdvertiserId() == me.getData().getAdvertiserId().intValue()));
 
-        click(row(findText(root, "معلن ثان")));
+        click(row(findText(root, "متابع ثان")));
         AdvertiserProfileFragment profile = shown(main, AdvertiserProfileFragment.class);
-        pumpUntil("the advertiser's profile", () -> findText(profile.getView(), "معلن ثان") != null);
+        pumpUntil("the advertiser's profile", () -> findText(profile.getView(), "متابع ثان") != null);
     }
 
     @Test
