@@ -36,6 +36,8 @@ import com.welvalia.ui.fragment.auth.SignUpFragment;
 import com.welvalia.util.SharedPrefMngr;
 import com.welvalia.view_models.auth.SignUpViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class AuthJobsTest extends AppTest {
+
+    /** A spinner pick reaches its listener once, from the layout as on a device (not also from the shadow). */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     @Test
     public void signUpFromSignInsRegisterRow() {
@@ -62,6 +75,7 @@ public class AuthJobsTest extends AppTest {
         // the location picker answers with the device's position
         click(signUp, R.id.li_pickLocation);
         ShadowActivity.IntentForResult picker = shadowOf(auth).getNextStartedActivityForResult();
+        assertEquals(picker.intent, shadowOf(auth).getNextStartedActivity());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -111,7 +125,8 @@ public class AuthJobsTest extends AppTest {
         LoginResponse account = authApi.signUIn(mail, "secret1", null).blockingFirst();
         assertEquals((int) account.getData().getAdvertiserId(), prefs().getUserId());
         assertEquals("سالم", prefs().getUserName());
-        assertEquals("سالم", mainApi.getProfile(prefs().getUserToken()).blockingFirst().getUser().getAdvertiserName());
+        assertEquals("سالم",
+                mainApi.getProfile(prefs().getUserToken()).blockingFirst().getUser().getAdvertiserName());
         assertEquals("الخرج", account.getData().getAdvertiserCity());
         assertEquals("24.7", account.getData().getAdvertiserLat());
     }
@@ -145,7 +160,8 @@ public class AuthJobsTest extends AppTest {
         click(byPhone, R.id.btn_login);
         assertOpensMain(again);
         assertNotEquals(mailToken, prefs().getUserToken());
-        assertEquals("khaled", mainApi.getProfile(prefs().getUserToken()).blockingFirst().getUser().getAdvertiserName());
+        assertEquals("khaled",
+                mainApi.getProfile(prefs().getUserToken()).blockingFirst().getUser().getAdvertiserName());
     }
 
     @Test
@@ -220,9 +236,11 @@ public class AuthJobsTest extends AppTest {
     }
 
     private void assertOpensMain(AuthActivity auth) {
-        pumpUntil("MainActivity", () -> shadowOf(auth).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(auth).getNextStartedActivity().getComponent().getClassName());
+        pumpUntil("MainActivity", () -> {
+            Intent next = shadowOf(auth).peekNextStartedActivity();
+            return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        shadowOf(auth).getNextStartedActivity();
         assertTrue(auth.isFinishing());
     }
 
