@@ -36,8 +36,6 @@ import com.welvalia.ui.fragment.auth.SignUpFragment;
 import com.welvalia.util.SharedPrefMngr;
 import com.welvalia.view_models.auth.SignUpViewModel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,17 +43,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class AuthJobsTest extends AppTest {
-
-    /** A spinner pick reaches its listener once, from the layout as on a device (not also from the shadow). */
-    @Before
-    public void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void defaultSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     @Test
     public void signUpFromSignInsRegisterRow() {
