@@ -42,7 +42,6 @@ public class LoggingInterceptor implements Interceptor {
     public static class Builder {
         private final Map<String, String> headers = new LinkedHashMap<>();
         private boolean loggable;
-        private Level level = Level.BASIC;
         private int type = Log.INFO;
         private String requestTag = "Request";
         private String responseTag = "Response";
@@ -52,8 +51,8 @@ public class LoggingInterceptor implements Interceptor {
             return this;
         }
 
+        /** BASIC, the only level: the request line, then the status and time. */
         public Builder setLevel(Level level) {
-            this.level = level;
             return this;
         }
 
