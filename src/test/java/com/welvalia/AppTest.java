@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welvalia.model.UserActions;
 import com.welvalia.model.add_ad.AddAdResponse;
 import com.welvalia.model.login.LoginResponse;
 import com.welvalia.network.AuthApi;
@@ -21,7 +23,7 @@ import com.welvalia.ui.activity.MainActivity;
 import com.welvalia.ui.activity.SplashActivity;
 import com.welvalia.util.SharedPrefMngr;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -91,24 +93,50 @@ public abstract class AppTest {
         prefs.saveUserToken(account.getData().getAdvertiserApiToken());
     }
 
-    /** A cattle ad posted through the stand-in's API, in section 1 / sub section 1 / city 1. */
+    protected static String token(LoginResponse account) {
+        return account.getData().getAdvertiserApiToken();
+    }
+
+    /** A cattle ad posted through the stand-in's API, in section 1 / sub section 1 / city 1, with one image. */
     protected static AddAdResponse newCattleAd(LoginResponse owner, String title) {
+        return newCattleAd(owner, title, 1, 1, 1, true);
+    }
+
+    /** A cattle ad posted through the stand-in's API; with media it carries an image and a video. */
+    protected static AddAdResponse newCattleAd(LoginResponse owner, String title, int main, int sub, int city,
+                                               boolean media) {
         MediaType text = MediaType.parse("text/plain");
-        List<MultipartBody.Part> images = new ArrayList<>();
-        images.add(MultipartBody.Part.createFormData("images[0]", "a.png",
-                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})));
-        AddAdResponse response = mainApi.adAdd(owner.getData().getAdvertiserApiToken(),
-                RequestBody.create(text, title),
+        List<MultipartBody.Part> images = media ? Collections.singletonList(MultipartBody.Part.createFormData(
+                "images[0]", "a.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})))
+                : Collections.emptyList();
+        MultipartBody.Part video = media ? MultipartBody.Part.createFormData("vid", "v.mp4",
+                RequestBody.create(MediaType.parse("video/mp4"), new byte[]{4, 5, 6})) : null;
+        AddAdResponse response = mainApi.adAdd(token(owner), RequestBody.create(text, title),
                 RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
                 RequestBody.create(text, "الرياض"), RequestBody.create(text, "30.0"),
                 RequestBody.create(text, "31.0"), RequestBody.create(text, "details of " + title),
-                RequestBody.create(text, owner.getData().getAdvertiserMobile()),
-                RequestBody.create(text, "1500"), RequestBody.create(text, "1"), RequestBody.create(text, "1"),
-                null, RequestBody.create(text, "1"), images).blockingFirst();
+                RequestBody.create(text, owner.getData().getAdvertiserMobile()), RequestBody.create(text, "1500"),
+                RequestBody.create(text, String.valueOf(main)), RequestBody.create(text, String.valueOf(sub)), video,
+                RequestBody.create(text, String.valueOf(city)), images).blockingFirst();
         if (!response.getStatus()) {
             fail("ad refused: " + response.getMessage());
         }
         return response;
+    }
+
+    /** A vehicle ad posted through the stand-in's API, serving one city. */
+    protected static void newVehicleAd(LoginResponse owner, String title, int city) {
+        MediaType text = MediaType.parse("text/plain");
+        UserActions response = mainApi.adVehicleAdd(token(owner), RequestBody.create(text, title),
+                RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
+                RequestBody.create(text, owner.getData().getAdvertiserMobile()), RequestBody.create(text, "both"),
+                Collections.singletonList(RequestBody.create(text, String.valueOf(city))),
+                MultipartBody.Part.createFormData("image", "car.png",
+                        RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})),
+                RequestBody.create(text, "ا ب ج 123")).blockingFirst();
+        if (!response.getStatus()) {
+            fail("vehicle refused: " + response.getMessage());
+        }
     }
 
     /** Starts the app from its launcher and returns MainActivity once Home has loaded from the server. */
@@ -123,6 +151,44 @@ public abstract class AppTest {
     /** The fragment shown on top of the activity's container. */
     protected static Fragment topFragment(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    /** Waits for the newest fragment of that type with a view. */
+    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        pumpUntil(type.getSimpleName(), () -> newest(activity, type) != null);
+        return newest(activity, type);
+    }
+
+    private static <T extends Fragment> T newest(FragmentActivity activity, Class<T> type) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (type.isInstance(fragments.get(i)) && fragments.get(i).getView() != null) {
+                return type.cast(fragments.get(i));
+            }
+        }
+        return null;
+    }
+
+    /** Clicks, then idles the looper (ButterKnife's debouncing re-enables clicks through a post). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    protected static void click(Fragment fragment, int id) {
+        click(fragment.requireView().findViewById(id));
+    }
+
+    protected static void type(Fragment fragment, int id, String text) {
+        ((EditText) fragment.requireView().findViewById(id)).setText(text);
+    }
+
+    /** The list row (its root has the id container) that holds the view. */
+    protected static View row(View view) {
+        while (view.getId() != R.id.container) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Pumps the main looper until the condition holds (the app's HTTP calls run on other threads). */

@@ -347,33 +347,8 @@ public class AccountJobsTest extends AppTest {
         return shown(main, type);
     }
 
-    /** Waits until a fragment of the type is on the activity, and returns the newest. */
-    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
-        pumpUntil(type.getSimpleName(), () -> newest(main, type) != null);
-        return newest(main, type);
-    }
-
-    private static <T extends Fragment> T newest(MainActivity main, Class<T> type) {
-        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (type.isInstance(fragments.get(i)) && fragments.get(i).getView() != null) return type.cast(fragments.get(i));
-        }
-        return null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The list row (id container) holding the view. */
-    private static View row(View view) {
-        while (view.getId() != R.id.container) view = (View) view.getParent();
-        return view;
     }
 
     private static List<com.welvalia.model.favourite.Datum> favourites(LoginResponse me) {

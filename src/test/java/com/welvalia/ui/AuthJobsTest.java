@@ -246,13 +246,4 @@ public class AuthJobsTest extends AppTest {
     private <T extends View> T find(Fragment fragment, int id) {
         return (T) fragment.requireView().findViewById(id);
     }
-
-    private void type(Fragment fragment, int id, String text) {
-        this.<EditText>find(fragment, id).setText(text);
-    }
-
-    private void click(Fragment fragment, int id) {
-        find(fragment, id).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
 }

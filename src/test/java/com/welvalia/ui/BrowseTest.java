@@ -28,13 +28,7 @@ import com.welvalia.ui.fragment.PlayVideoFragment;
 import com.welvalia.ui.fragment.SearchFragment;
 import com.welvalia.ui.fragment.ViewImagesFragment;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,7 +55,7 @@ public class BrowseTest extends AppTest {
         click(root, "أغنام");
         pumpUntil("the sheep chips", () -> findText(root, "نعيمي") != null);
 
-        container(findText(root, "ناقة الصفراء")).findViewById(R.id.tb_favourite).performClick();
+        row(findText(root, "ناقة الصفراء")).findViewById(R.id.tb_favourite).performClick();
         pumpUntil("the favourite on the server", () -> mainApi.getFavourites(buyer.getData().getAdvertiserId(),
                 token(buyer)).blockingFirst().getData().size() == 1);
         assertEquals(String.valueOf(adId), mainApi.getFavourites(buyer.getData().getAdvertiserId(), token(buyer))
@@ -71,9 +65,9 @@ public class BrowseTest extends AppTest {
     @Test
     public void searchShowsTheAdsOfHomesSectionSubSectionAndCity() {
         LoginResponse seller = newAccount("بائع");
-        ad(seller, "نعجة نعيمية في الدمام", 2, 4, 4, true);
-        ad(seller, "نعجة نجدية في الدمام", 2, 5, 4, true);
-        ad(seller, "خروف نعيمي في جدة", 2, 4, 6, true);
+        newCattleAd(seller, "نعجة نعيمية في الدمام", 2, 4, 4, true);
+        newCattleAd(seller, "نعجة نجدية في الدمام", 2, 5, 4, true);
+        newCattleAd(seller, "خروف نعيمي في جدة", 2, 4, 6, true);
         MainActivity main = launchMain();
         View root = main.getWindow().getDecorView();
 
@@ -100,16 +94,16 @@ public class BrowseTest extends AppTest {
         LoginResponse seller = newAccount("بائع");
         LoginResponse driver = newAccount("سائق");
         LoginResponse buyer = newAccount("مشتر");
-        int adId = ad(seller, "ناقة مجاهيم", 1, 1, 1, true);
+        int adId = newCattleAd(seller, "ناقة مجاهيم").getData().getAdvId();
         int commentId = mainApi.adAddComment(token(driver), adId, "كم عمرها؟").blockingFirst().getData().getCommentId();
         mainApi.addReplyToComment(token(seller), commentId, "أربع سنوات").blockingFirst();
-        vehicle(driver, "شاحنة إيسوزو", 1);
+        newVehicleAd(driver, "شاحنة إيسوزو", 1);
         signIn(buyer);
         MainActivity main = launchMain();
         View root = main.getWindow().getDecorView();
 
         pumpUntil("the ad on Home", () -> findText(root, "ناقة مجاهيم") != null);
-        container(findText(root, "ناقة مجاهيم")).performClick();
+        row(findText(root, "ناقة مجاهيم")).performClick();
         pumpUntil("the details", () -> top(main) instanceof AdDetailsFragment && findText(view(main), "كم عمرها؟") != null);
         View details = view(main);
         assertEquals("1500", ((TextView) details.findViewById(R.id.tv_price)).getText().toString());
@@ -165,14 +159,14 @@ public class BrowseTest extends AppTest {
     public void aReplyReachesTheServerAndShowsUnderTheCommentOnTheDetails() {
         LoginResponse seller = newAccount("بائع");
         LoginResponse buyer = newAccount("مشتر");
-        int adId = ad(seller, "ناقة وضحاء", 1, 1, 1, true);
+        int adId = newCattleAd(seller, "ناقة وضحاء").getData().getAdvId();
         int commentId = mainApi.adAddComment(token(buyer), adId, "هل هي حلوب؟").blockingFirst().getData().getCommentId();
         signIn(seller);
         MainActivity main = launchMain();
         View root = main.getWindow().getDecorView();
 
         pumpUntil("the ad on Home", () -> findText(root, "ناقة وضحاء") != null);
-        container(findText(root, "ناقة وضحاء")).performClick();
+        row(findText(root, "ناقة وضحاء")).performClick();
         pumpUntil("the comment", () -> top(main) instanceof AdDetailsFragment && findText(view(main), "هل هي حلوب؟") != null);
         View details = view(main);
         ((View) findText(details, "هل هي حلوب؟").getParent()).findViewById(R.id.tv_addReply).performClick();
@@ -197,14 +191,14 @@ public class BrowseTest extends AppTest {
     public void advertiserProfileFollowsRatesMessagesAndOpensTheirAd() {
         LoginResponse seller = newAccount("بائع الإبل");
         LoginResponse buyer = newAccount("مشتر");
-        ad(seller, "ناقة شعلاء", 1, 1, 1, true);
-        ad(seller, "قعود مجاهيم", 1, 2, 1, true);
+        newCattleAd(seller, "ناقة شعلاء");
+        newCattleAd(seller, "قعود مجاهيم", 1, 2, 1, true);
         signIn(buyer);
         MainActivity main = launchMain();
         View root = main.getWindow().getDecorView();
 
         pumpUntil("the ad on Home", () -> findText(root, "ناقة شعلاء") != null);
-        container(findText(root, "ناقة شعلاء")).performClick();
+        row(findText(root, "ناقة شعلاء")).performClick();
         pumpUntil("the details", () -> top(main) instanceof AdDetailsFragment
                 && findText(view(main), "بائع الإبل") != null);
         findText(view(main), "بائع الإبل").performClick();
@@ -232,7 +226,7 @@ public class BrowseTest extends AppTest {
         pumpUntil("the message on the server", () -> mainApi.getMyMessages(seller.getData().getAdvertiserId(),
                 token(seller)).blockingFirst().getData().size() == 1);
 
-        container(findText(profile, "قعود مجاهيم")).performClick();
+        row(findText(profile, "قعود مجاهيم")).performClick();
         pumpUntil("the ad's details", () -> top(main) instanceof AdDetailsFragment
                 && findText(view(main), "قعود مجاهيم") != null);
     }
@@ -268,17 +262,17 @@ public class BrowseTest extends AppTest {
     @Test
     public void aVisitorIsAskedToSignInToFavourAndAnAdWithoutVehiclesImagesOrVideoShowsThePlaceholders() {
         LoginResponse seller = newAccount("بائع");
-        ad(seller, "ماعز شامي في الطائف", 4, 9, 7, false);
+        newCattleAd(seller, "ماعز شامي في الطائف", 4, 9, 7, false);
         MainActivity main = launchMain();
         View root = main.getWindow().getDecorView();
         String signInFirst = main.getString(R.string.pls_login_first);
 
         pumpUntil("the ad on Home", () -> findText(root, "ماعز شامي في الطائف") != null);
-        container(findText(root, "ماعز شامي في الطائف")).findViewById(R.id.tb_favourite).performClick();
+        row(findText(root, "ماعز شامي في الطائف")).findViewById(R.id.tb_favourite).performClick();
         assertEquals(signInFirst, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         shadowOf(getMainLooper()).idle();
-        container(findText(root, "ماعز شامي في الطائف")).performClick();
+        row(findText(root, "ماعز شامي في الطائف")).performClick();
         pumpUntil("the details", () -> top(main) instanceof AdDetailsFragment
                 && findText(view(main), "ماعز شامي في الطائف") != null);
         View details = view(main);
@@ -298,40 +292,6 @@ public class BrowseTest extends AppTest {
         assertEquals(city, search.getArguments().getInt("city_id"));
     }
 
-    private static String token(LoginResponse account) {
-        return account.getData().getAdvertiserApiToken();
-    }
-
-    /** A cattle ad (with one image and a video when media), posted through the stand-in's API; returns its id. */
-    private static int ad(LoginResponse owner, String title, int main, int sub, int city, boolean media) {
-        MediaType text = MediaType.parse("text/plain");
-        List<MultipartBody.Part> images = media ? Collections.singletonList(MultipartBody.Part.createFormData(
-                "images[0]", "a.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})))
-                : Collections.emptyList();
-        MultipartBody.Part video = media ? MultipartBody.Part.createFormData("vid", "v.mp4",
-                RequestBody.create(MediaType.parse("video/mp4"), new byte[]{4, 5, 6})) : null;
-        return mainApi.adAdd(token(owner), RequestBody.create(text, title),
-                RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
-                RequestBody.create(text, "location"), RequestBody.create(text, "30.0"),
-                RequestBody.create(text, "31.0"), RequestBody.create(text, "details of " + title),
-                RequestBody.create(text, owner.getData().getAdvertiserMobile()), RequestBody.create(text, "1500"),
-                RequestBody.create(text, String.valueOf(main)), RequestBody.create(text, String.valueOf(sub)), video,
-                RequestBody.create(text, String.valueOf(city)), images).blockingFirst().getData().getAdvId();
-    }
-
-    /** A vehicle ad serving one city, posted through the stand-in's API. */
-    private static void vehicle(LoginResponse owner, String title, int city) {
-        MediaType text = MediaType.parse("text/plain");
-        List<RequestBody> cities = new ArrayList<>();
-        cities.add(RequestBody.create(text, String.valueOf(city)));
-        assertTrue(mainApi.adVehicleAdd(token(owner), RequestBody.create(text, title),
-                RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
-                RequestBody.create(text, owner.getData().getAdvertiserMobile()), RequestBody.create(text, "both"),
-                cities, MultipartBody.Part.createFormData("image", "car.png",
-                        RequestBody.create(MediaType.parse("image/png"), new byte[]{1})),
-                RequestBody.create(text, "ا ب ج 123")).blockingFirst().getStatus());
-    }
-
     private static Fragment top(MainActivity main) {
         return topFragment(main);
     }
@@ -340,17 +300,9 @@ public class BrowseTest extends AppTest {
         return topFragment(main).getView();
     }
 
-    /** The list row or tab (id container) that holds the view. */
-    private static View container(View view) {
-        while (view.getId() != R.id.container) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     private static void click(View root, String text) {
         shadowOf(getMainLooper()).idle();
-        container(findText(root, text)).performClick();
+        row(findText(root, text)).performClick();
         shadowOf(getMainLooper()).idle();
     }
 

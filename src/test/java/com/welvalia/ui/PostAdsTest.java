@@ -33,7 +33,6 @@ import com.welvalia.R;
 import com.welvalia.adapter.ImagesAdapter;
 import com.welvalia.model.Ad;
 import com.welvalia.model.Img;
-import com.welvalia.model.UserActions;
 import com.welvalia.model.cattle.Data;
 import com.welvalia.model.login.LoginResponse;
 import com.welvalia.ui.activity.MainActivity;
@@ -57,9 +56,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -183,7 +179,7 @@ public class PostAdsTest extends AppTest {
         LoginResponse me = newAccount("صاحب");
         signIn(me);
         newCattleAd(me, "حاشي للبيع");
-        newCarAd(me, "ايسوزو");
+        newVehicleAd(me, "ايسوزو", 1);
         MainActivity main = launchMain();
         click(main.findViewById(R.id.tv_myAds));
         MyAdsFragment myAds = shown(main, MyAdsFragment.class);
@@ -265,19 +261,6 @@ public class PostAdsTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** A vehicle ad serving city 1, posted through the stand-in's API. */
-    private static void newCarAd(LoginResponse owner, String title) {
-        MediaType text = MediaType.parse("text/plain");
-        UserActions response = mainApi.adVehicleAdd(token(owner), RequestBody.create(text, title),
-                RequestBody.create(text, String.valueOf(owner.getData().getAdvertiserId())),
-                RequestBody.create(text, owner.getData().getAdvertiserMobile()), RequestBody.create(text, "both"),
-                Collections.singletonList(RequestBody.create(text, "1")),
-                MultipartBody.Part.createFormData("image", "car.png",
-                        RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3})),
-                RequestBody.create(text, "1234")).blockingFirst();
-        assertTrue(response.getMessage(), response.getStatus());
-    }
-
     private static Img img(int id, String url) {
         Img img = new Img();
         img.setId(id);
@@ -300,10 +283,6 @@ public class PostAdsTest extends AppTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static String token(LoginResponse account) {
-        return account.getData().getAdvertiserApiToken();
     }
 
     private static List<Ad> myAds(LoginResponse account, String type) {
@@ -331,16 +310,6 @@ public class PostAdsTest extends AppTest {
         return names;
     }
 
-    /** The fragment of that type that the activity shows. */
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded()) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
     private static void idle() {
         shadowOf(getMainLooper()).idle();
     }
@@ -349,22 +318,9 @@ public class PostAdsTest extends AppTest {
         return fragment.getView().findViewById(id);
     }
 
-    private static void click(View view) {
-        assertTrue("click handled", view.performClick());
-        idle();
-    }
-
-    private static void click(Fragment fragment, int id) {
-        click(view(fragment, id));
-    }
-
     private static void tick(Fragment fragment, int id) {
         view(fragment, id).performClick();
         assertTrue(((CheckBox) view(fragment, id)).isChecked());
-    }
-
-    private static void type(Fragment fragment, int id, String text) {
-        ((EditText) view(fragment, id)).setText(text);
     }
 
     /** Waits for the item to be in the spinner, then selects it as a tap on the drop-down does. */
