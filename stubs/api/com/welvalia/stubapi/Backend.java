@@ -139,6 +139,7 @@ final class Backend {
     private final List<Notice> notices = new ArrayList<>();
     private final List<Map<String, Object>> contactForms = new ArrayList<>();
     private final List<String> receipts = new ArrayList<>();
+    private final Map<Integer, Pack> pendingSubscriptions = new HashMap<>();
     private final Random random = new Random();
     private volatile String lastResetCode;
 
@@ -863,10 +864,19 @@ final class Backend {
         if (pack == null) return fail("الباقة غير موجودة");
         if (r.files.isEmpty()) return fail("صورة التحويل مطلوبة");
         receipts.add(save(r.files.get(0)));
+        pendingSubscriptions.put(me.id, pack);
+        return ok("تم إرسال طلب الاشتراك في " + pack.name + "، يفعل بعد مراجعة التحويل");
+    }
+
+    /** The site's review of a transfer receipt: only this activates a requested package. */
+    synchronized boolean approveSubscription(int advertiserId) {
+        Pack pack = pendingSubscriptions.remove(advertiserId);
+        Account me = accounts.get(advertiserId);
+        if (pack == null || me == null) return false;
         LocalDate from = subscribed(me) ? LocalDate.parse(me.subEnd) : LocalDate.now();
         me.subEnd = from.plusDays(pack.days).toString();
         me.subInfo = pack.name;
-        return ok("تم الاشتراك في " + pack.name + " بنجاح");
+        return true;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -72,6 +72,11 @@ public final class StubApiServer {
         return backend.lastResetCode();
     }
 
+    /** Approves the advertiser's requested package, as the site does once it has checked the transfer. */
+    public boolean approveSubscription(int advertiserId) {
+        return backend.approveSubscription(advertiserId);
+    }
+
     /** The contact-us forms received so far, oldest first. */
     public List<Map<String, Object>> contactForms() {
         return backend.contactForms();

@@ -68,6 +68,7 @@ public class AccountJobsTest extends AppTest {
                 RequestBody.create(text, String.valueOf(me.getData().getAdvertiserId())), RequestBody.create(text, "1"),
                 MultipartBody.Part.createFormData("convert_img", "r.png",
                         RequestBody.create(MediaType.parse("image/png"), new byte[]{1}))).blockingFirst().getStatus());
+        assertTrue(server.approveSubscription(me.getData().getAdvertiserId()));
         signIn(me);
         MainActivity main = launchMain();
 
@@ -246,7 +247,11 @@ public class AccountJobsTest extends AppTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, root.findViewById(R.id.iv_transferImage).getVisibility());
         click(root.findViewById(R.id.btn_send));
-        pumpUntil("the subscription", () -> "تم الاشتراك في الباقة السنوية بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        pumpUntil("the subscription request", () -> String.valueOf(ShadowToast.getTextOfLatestToast())
+                .startsWith("تم إرسال طلب الاشتراك في الباقة السنوية"));
+        // the package counts only once the site has checked the transfer
+        assertNull(mainApi.getProfile(me.getData().getAdvertiserApiToken()).blockingFirst().getUser().getAdvertiserSubscribeInfo());
+        assertTrue(server.approveSubscription(me.getData().getAdvertiserId()));
         assertEquals("الباقة السنوية", mainApi.getProfile(me.getData().getAdvertiserApiToken()).blockingFirst()
                 .getUser().getAdvertiserSubscribeInfo());
     }
