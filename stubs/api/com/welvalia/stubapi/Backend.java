@@ -753,13 +753,11 @@ final class Backend {
         return ok("تمت المتابعة بنجاح");
     }
 
-    /** The advertisers that follow the given one. */
+    /** The advertisers that the given one follows (the list the app unfollows from). */
     private Object followed(Account me, int id) {
         if (!accounts.containsKey(id)) return fail("المعلن غير موجود");
         List<Object> data = new ArrayList<>();
-        for (Map.Entry<Integer, Set<Integer>> e : follows.entrySet()) {
-            if (e.getValue().contains(id)) data.add(user(accounts.get(e.getKey()), me, null));
-        }
+        for (int followed : followsOf(id)) data.add(user(accounts.get(followed), me, null));
         return obj("status", true, "data", data);
     }
 

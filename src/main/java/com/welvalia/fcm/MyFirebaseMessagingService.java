@@ -129,9 +129,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
              // Request code 0 with FLAG_ONE_SHOT: the intent can be launched once, and every
-             // notification shares this request code.
+             // notification shares this request code, so FLAG_UPDATE_CURRENT puts this push's
+             // extras on the one still pending.
              pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         } catch (JSONException e) {
             e.printStackTrace();
             Log.i(TAG, "sendNotification: "+e.toString());

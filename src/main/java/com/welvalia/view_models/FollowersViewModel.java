@@ -18,7 +18,8 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Loads the signed-in user's followers and exposes follow toggling delegated to the repository.
+ * Loads the advertisers the signed-in user follows and exposes follow toggling delegated to the
+ * repository.
  */
 public class FollowersViewModel extends ViewModel {
 

@@ -143,26 +143,30 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void followersUnfollowOneAndOpenAnother() {
-        LoginResponse me = newAccount("متبوع");
-        LoginResponse first = newAccount("متابع أول"), second = newAccount("متابع ثان");
+        LoginResponse me = newAccount("متابع");
+        LoginResponse first = newAccount("معلن أول"), second = newAccount("معلن ثان");
         String token = me.getData().getAdvertiserApiToken();
-        mainApi.follow_unFollow(first.getData().getAdvertiserApiToken(), me.getData().getAdvertiserId()).blockingFirst();
-        mainApi.follow_unFollow(second.getData().getAdvertiserApiToken(), me.getData().getAdvertiserId()).blockingFirst();
+        mainApi.follow_unFollow(token, first.getData().getAdvertiserId()).blockingFirst();
+        mainApi.follow_unFollow(token, second.getData().getAdvertiserId()).blockingFirst();
         signIn(me);
         MainActivity main = launchMain();
 
         FollowersFragment followers = open(main, R.id.tv_followers, FollowersFragment.class);
         View root = followers.getView();
-        pumpUntil("both followers", () -> findText(root, "متابع أول") != null && findText(root, "متابع ثان") != null);
-        // the cell's unfollow sends that advertiser's id to the follow toggle
-        click(row(findText(root, "متابع أول")).findViewById(R.id.tv_unFollow));
-        int firstId = first.getData().getAdvertiserId();
-        pumpUntil("the toggle on the server", () -> mainApi.getFollowers(firstId, token).blockingFirst().getUsersList()
-                .stream().anyMatch(u -> u.getAdvertiserId() == me.getData().getAdvertiserId().intValue()));
+        pumpUntil("both advertisers", () -> findText(root, "معلن أول") != null && findText(root, "معلن ثان") != null);
+        click(row(findText(root, "معلن أول")).findViewById(R.id.tv_unFollow));
+        pumpUntil("the unfollow on the server",
+                () -> mainApi.getFollowers(me.getData().getAdvertiserId(), token).blockingFirst().getUsersList().size() == 1);
+        assertEquals(second.getData().getAdvertiserId(),
+                mainApi.getFollowers(me.getData().getAdvertiserId(), token).blockingFirst().getUsersList().get(0).getAdvertiserId());
 
-        click(row(findText(root, "متابع ثان")));
+        main.onBackPressed();
+        View again = open(main, R.id.tv_followers, FollowersFragment.class).getView();
+        pumpUntil("the followed advertiser", () -> findText(again, "معلن ثان") != null);
+        assertNull(findText(again, "معلن أول"));
+        click(row(findText(again, "معلن ثان")));
         AdvertiserProfileFragment profile = shown(main, AdvertiserProfileFragment.class);
-        pumpUntil("the advertiser's profile", () -> findText(profile.getView(), "متابع ثان") != null);
+        pumpUntil("the advertiser's profile", () -> findText(profile.getView(), "معلن ثان") != null);
     }
 
     @Test
@@ -302,6 +306,8 @@ public class AccountJobsTest extends AppTest {
         MainActivity main = openPush("adv", "adv_id", ad);
         AdDetailsFragment details = shown(main, AdDetailsFragment.class);
         pumpUntil("the ad's details", () -> findText(details.getView(), "ناقة الإشعار") != null);
+        // two pushes before a tap: the tap opens the second one's screen
+        push("adv", "adv_id", ad);
         main = openPush("advertiser", "advertiser_id", other.getData().getAdvertiserId());
         AdvertiserProfileFragment advertiser = shown(main, AdvertiserProfileFragment.class);
         pumpUntil("the advertiser's profile", () -> findText(advertiser.getView(), "معلن الإشعار") != null);
@@ -366,12 +372,7 @@ public class AccountJobsTest extends AppTest {
 
     /** Delivers a push with a notification payload, fires the posted notification's intent, and starts what it opens. */
     private static MainActivity openPush(String type, String key, int id) {
-        Intent event = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("from", "fcm")
-                .putExtra("notification.title", "ولفاليا").putExtra("notification.body", "جديد " + type).putExtra("type", type);
-        if (key != null) event.putExtra(key, String.valueOf(id));
-        Robolectric.buildService(MyFirebaseMessagingService.class, event).create().startCommand(0, 1);
-        Notification posted = notifications().getAllNotifications().get(0);
-        assertEquals("جديد " + type, posted.extras.getString(Notification.EXTRA_TEXT));
+        Notification posted = push(type, key, id);
         try {
             posted.contentIntent.send();
         } catch (Exception e) {
@@ -383,5 +384,16 @@ public class AccountJobsTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         pumpUntil("Home's sections", () -> findText(main.getWindow().getDecorView(), "إبل") != null);
         return main;
+    }
+
+    /** Delivers a push with a notification payload and returns the notification shown. */
+    private static Notification push(String type, String key, int id) {
+        Intent event = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("from", "fcm")
+                .putExtra("notification.title", "ولفاليا").putExtra("notification.body", "جديد " + type).putExtra("type", type);
+        if (key != null) event.putExtra(key, String.valueOf(id));
+        Robolectric.buildService(MyFirebaseMessagingService.class, event).create().startCommand(0, 1);
+        Notification posted = notifications().getAllNotifications().get(0);
+        assertEquals("جديد " + type, posted.extras.getString(Notification.EXTRA_TEXT));
+        return posted;
     }
 }

@@ -115,11 +115,15 @@ public class BrowseTest extends AppTest {
         ((RatingBar) details.findViewById(R.id.rateBar)).setRating(4);
         details.findViewById(R.id.btn_rate).performClick();
         pumpUntil("the new rate", () -> "4 من 5".contentEquals(((TextView) details.findViewById(R.id.tv_rating)).getText()));
-        ((EditText) details.findViewById(R.id.et_addComment)).setText("هل السعر نهائي؟");
-        shadowOf(getMainLooper()).idle();
-        details.findViewById(R.id.btn_addComment).performClick();
-        pumpUntil("the comment's answer", () -> "تم إضافة التعليق بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        for (String text : new String[]{"هل السعر نهائي؟", "هل يشمل التوصيل؟"}) {
+            ((EditText) details.findViewById(R.id.et_addComment)).setText(text);
+            shadowOf(getMainLooper()).idle();
+            details.findViewById(R.id.btn_addComment).performClick();
+            pumpUntil("the comment's answer", () -> "تم إضافة التعليق بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
         assertNotNull(findText(details, "هل السعر نهائي؟"));
+        assertNotNull(findText(details, "هل يشمل التوصيل؟"));
         shadowOf(getMainLooper()).idle();
         details.findViewById(R.id.li_message).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("أريد شراءها");

@@ -228,6 +228,7 @@ public class PostAdsTest extends AppTest {
         pickImage(main, myAds, "المعرض", "receipt");
         click(dialog.findViewById(R.id.btn_delete));
         pumpUntil("the delete", () -> "تم حذف الإعلان بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        pumpUntil("the deleted row gone", () -> findText(list, "ايسوزو مبردة") == null);
         assertTrue(myAds(me, "car").isEmpty());
         assertEquals(1, myAds(me, "all").size());
     }

@@ -465,9 +465,9 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
     }
 
     private void addComment(String commentContent) {
-        // The displayed list is rebuilt from commentsList, the last server copy, with the new
-        // comment first. commentsList itself is not changed. The comment appears at once, before
-        // the request finishes, with placeholder id 0 and date "now".
+        // The displayed list is rebuilt from commentsList with the new comment first, and becomes
+        // commentsList, so every comment posted here stays shown. The comment appears at once,
+        // before the request finishes, with placeholder id 0 and date "now".
         List<Comment> list = new ArrayList<>();
         Comment comment = new Comment();
         comment.setCommentId(0);
@@ -478,6 +478,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
         comment.setCommentReplies(null);
         list.add(comment);
         list.addAll(commentsList);
+        commentsList = list;
         commentsAdapter.setDataList(list);
         adDetailsViewModel.addComment(advID, commentContent);
     }

@@ -39,7 +39,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Shows the users following the account in a two-column grid; each cell can trigger an unfollow.
+ * Shows the advertisers the account follows in a two-column grid; each cell can trigger an unfollow.
  */
 public class FollowersFragment extends DaggerFragment {
 

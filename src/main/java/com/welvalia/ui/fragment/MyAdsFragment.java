@@ -306,13 +306,14 @@ public class MyAdsFragment extends DaggerFragment implements OnDeleteAdClickList
                         loading.setLoading(progressBar, false);
                         break;
 
-                    // The ad list is not reloaded after a delete. The toast is shown only when the
-                    // status is true.
+                    // When the status is true, the toast is shown and the list is loaded again for
+                    // the type shown.
                     case SUCCESS:
                         loading.setLoading(progressBar, false);
                         UserActions userActions = resource.data;
                         if (userActions.getStatus()) {
                             Toast.makeText(mainActivity, userActions.getMessage(), Toast.LENGTH_SHORT).show();
+                            getMyAds();
                         }
                         break;
                 }
