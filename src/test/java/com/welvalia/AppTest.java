@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welvalia.model.UserActions;
 import com.welvalia.model.add_ad.AddAdResponse;
@@ -23,6 +24,7 @@ import com.welvalia.ui.activity.MainActivity;
 import com.welvalia.ui.activity.SplashActivity;
 import com.welvalia.util.SharedPrefMngr;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +62,7 @@ public abstract class AppTest {
     /** The app's own API interfaces on the stand-in, for what a test makes on the server beforehand. */
     @Before
     public void connectApis() {
+        server.setDown(false);
         Retrofit retrofit = new Retrofit.Builder().baseUrl(server.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
@@ -189,6 +192,18 @@ public abstract class AppTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** A pull to refresh: the layout shows its spinner and calls the screen's listener, as after a drag. */
+    protected static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Pumps the main looper until the condition holds (the app's HTTP calls run on other threads). */

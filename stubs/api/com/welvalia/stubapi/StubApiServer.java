@@ -38,6 +38,7 @@ public final class StubApiServer {
     private final ExecutorService pool;
     private final Backend backend;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private volatile boolean down;
 
     private StubApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -82,6 +83,11 @@ public final class StubApiServer {
         return backend.contactForms();
     }
 
+    /** While down, every API call answers HTTP 503, as a backend that can't be reached does. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -95,6 +101,10 @@ public final class StubApiServer {
     }
 
     private void api(HttpExchange ex) throws IOException {
+        if (down) {
+            send(ex, 503, "text/plain", new byte[0]);
+            return;
+        }
         int code = 200;
         Object body;
         try {

@@ -71,12 +71,15 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
         holder.tvTime.setText(commentDate);
 
         // Each bind with replies makes a new CommentRepliesAdapter, so every row owns its reply
-        // list. The layout manager is set before the adapter is attached.
+        // list. The layout manager is set before the adapter is attached. A comment without
+        // replies takes the adapter off, so a reused row shows no replies of another comment.
         if (commentReplies != null) {
             holder.rvCommentReplies.setLayoutManager(new LinearLayoutManager(context));
             CommentRepliesAdapter commentRepliesAdapter = new CommentRepliesAdapter();
             holder.rvCommentReplies.setAdapter(commentRepliesAdapter);
             commentRepliesAdapter.setDataList(commentReplies);
+        } else {
+            holder.rvCommentReplies.setAdapter(null);
         }
 
         // The listener is replaced on every bind, so comment and position are the ones from this

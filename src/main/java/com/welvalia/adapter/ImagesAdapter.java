@@ -167,9 +167,12 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ImageHolde
 
 
             // The id is recorded before removal, and only when it is nonzero. Both lists then drop
-            // the same position so they stay aligned.
+            // the same position so they stay aligned. A tap before the list has laid out again
+            // after a change has no position and removes nothing.
             rlDeleteImage.setOnClickListener(v -> {
                 int pos=getAdapterPosition();
+                if (pos==RecyclerView.NO_POSITION)
+                    return;
                 Img img=imagesList.get(pos);
                 if (img.getId()!=0)
                     deletedImagesIds.add(img.getId());

@@ -85,7 +85,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
                         if (index != -1)
                             notifyItemChanged(index);
                         TextView badge = ((MainActivity) context).tvMessagesCount;
-                        badge.setText(String.valueOf(Integer.parseInt(badge.getText().toString()) - 1));
+                        badge.setText(String.valueOf(Math.max(Integer.parseInt(badge.getText().toString()) - 1, 0)));
                     }
                 }
 

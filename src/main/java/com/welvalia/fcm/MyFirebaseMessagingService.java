@@ -97,8 +97,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         try {
-            // getString throws JSONException when "type" is absent, so untyped messages get no
-            // fresh click intent.
+            // getString throws JSONException when "type" is absent, and getInt when an id is not a
+            // number; the catch then gives the notification a plain MainActivity intent.
             String type = content.getString("type");
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -136,6 +136,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } catch (JSONException e) {
             e.printStackTrace();
             Log.i(TAG, "sendNotification: "+e.toString());
+            pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         String channelId = getString(R.string.default_notification_channel_id);

@@ -21,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.welvalia.AppTest;
@@ -204,6 +205,12 @@ public class AccountJobsTest extends AppTest {
         NotificationFragment notifications = open(main, R.id.li_notifications, NotificationFragment.class);
         View root = notifications.getView();
         pumpUntil("the notifications", () -> findText(root, "زائر نشط بدأ متابعتك") != null);
+        // a refresh while the server can't be reached still ends its spinner
+        SwipeRefreshLayout swipe = root.findViewById(R.id.swipeRefresh);
+        server.setDown(true);
+        pullToRefresh(swipe);
+        pumpUntil("the refresh to end", () -> !swipe.isRefreshing());
+        server.setDown(false);
         click(row(findText(root, "زائر نشط بدأ متابعتك")));
         assertEquals("2", main.tvNotifyCount.getText().toString());
         AdvertiserProfileFragment advertiser = shown(main, AdvertiserProfileFragment.class);
@@ -213,6 +220,8 @@ public class AccountJobsTest extends AppTest {
         AdDetailsFragment details = shown(main, AdDetailsFragment.class);
         assertEquals(ad, details.getArguments().getInt("advID"));
         main.onBackPressed();
+        // the badge stops at zero, which it also shows while Home has no ads to bring the counts
+        main.tvNotifyCount.setText("0");
         click(row(findText(root, "رسالة جديدة من زائر نشط")));
         shown(main, MessagesFragment.class);
         assertEquals("0", main.tvNotifyCount.getText().toString());
@@ -344,10 +353,12 @@ public class AccountJobsTest extends AppTest {
         assertEquals("1", main.tvNotifyCount.getText().toString());
     }
 
-    /** A push of another type opens Home alone. */
+    /** A push of another type, or of none, opens Home alone. */
     @Test
     public void pushOfUnknownTypeOpensHomeAlone() {
         assertTrue(openPush("other", null, 0).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f.getView() != null && !(f instanceof HomeFragment)));
+        assertTrue(openPush(null, null, 0).getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f.getView() != null && !(f instanceof HomeFragment)));
     }
 

@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welvalia.AppTest;
 import com.welvalia.R;
@@ -60,6 +61,12 @@ public class BrowseTest extends AppTest {
                 token(buyer)).blockingFirst().getData().size() == 1);
         assertEquals(String.valueOf(adId), mainApi.getFavourites(buyer.getData().getAdvertiserId(), token(buyer))
                 .blockingFirst().getData().get(0).getFavAdvId());
+
+        // a refresh while the server can't be reached still ends its spinner
+        SwipeRefreshLayout swipe = root.findViewById(R.id.swipeRefresh);
+        server.setDown(true);
+        pullToRefresh(swipe);
+        pumpUntil("the refresh to end", () -> !swipe.isRefreshing());
     }
 
     @Test
@@ -123,14 +130,16 @@ public class BrowseTest extends AppTest {
             ShadowToast.reset();
         }
         assertNotNull(findText(details, "هل السعر نهائي؟"));
-        assertNotNull(findText(details, "هل يشمل التوصيل؟"));
-        shadowOf(getMainLooper()).idle();
-        details.findViewById(R.id.li_message).performClick();
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("أريد شراءها");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
+        // the newest comment's row, which showed the first comment, shows none of its replies
+        assertNull(findText((View) findText(details, "هل يشمل التوصيل؟").getParent(), "أربع سنوات"));
+        sendMessage(details.findViewById(R.id.li_message), "أريد شراءها");
         pumpUntil("the message's answer", () -> "تم إرسال الرسالة بنجاح".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("أريد شراءها", mainApi.getMyMessages(seller.getData().getAdvertiserId(), token(seller))
                 .blockingFirst().getData().get(0).getMessageContent());
+        server.setDown(true);
+        sendMessage(details.findViewById(R.id.li_message), "هل تصل الرياض؟");
+        pumpUntil("the failure notice", () -> "لم يتم إرسال الرسالة".equals(ShadowToast.getTextOfLatestToast()));
+        server.setDown(false);
 
         shadowOf(getMainLooper()).idle();
         details.findViewById(R.id.li_call).performClick();
@@ -184,10 +193,18 @@ public class BrowseTest extends AppTest {
             ShadowToast.reset();
         }
         assertNotNull(findText(reply, "نعم"));
+        // a reply the server never gets comes off the list and back into the field
+        server.setDown(true);
+        ((EditText) reply.findViewById(R.id.et_reply)).setText("وهي صغيرة");
+        reply.findViewById(R.id.iv_sendReply).performClick();
+        pumpUntil("the reply taken back", () -> "وهي صغيرة".contentEquals(((EditText) reply.findViewById(R.id.et_reply)).getText()));
+        assertNull(findText(reply.findViewById(R.id.rv_commentsReply), "وهي صغيرة"));
+        server.setDown(false);
         main.onBackPressed();
         shadowOf(getMainLooper()).idle();
         assertNotNull(findText(details, "نعم"));
         assertNotNull(findText(details, "وتلد كل عام"));
+        assertNull(findText(details, "وهي صغيرة"));
         assertEquals(2, (int) mainApi.getAdDetails(adId, null).blockingFirst().getComments().get(0).getCommentReplies().size());
     }
 
@@ -223,16 +240,22 @@ public class BrowseTest extends AppTest {
         ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.ratingBar)).setRating(5);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_rate).performClick();
         pumpUntil("the rate", () -> "5 من 5".contentEquals(((TextView) profile.findViewById(R.id.tv_rate)).getText()));
-        shadowOf(getMainLooper()).idle();
-        profile.findViewById(R.id.btn_sendMessage).performClick();
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("السلام عليكم");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
+        sendMessage(profile.findViewById(R.id.btn_sendMessage), "السلام عليكم");
         pumpUntil("the message on the server", () -> mainApi.getMyMessages(seller.getData().getAdvertiserId(),
                 token(seller)).blockingFirst().getData().size() == 1);
+        server.setDown(true);
+        sendMessage(profile.findViewById(R.id.btn_sendMessage), "هل عندك غيره؟");
+        pumpUntil("the failure notice", () -> "لم يتم إرسال الرسالة".equals(ShadowToast.getTextOfLatestToast()));
+        server.setDown(false);
 
         row(findText(profile, "قعود مجاهيم")).performClick();
         pumpUntil("the ad's details", () -> top(main) instanceof AdDetailsFragment
                 && findText(view(main), "قعود مجاهيم") != null);
+        // the profile opens again after a rating made on the first one
+        shadowOf(getMainLooper()).idle();
+        findText(view(main), "بائع الإبل").performClick();
+        pumpUntil("the profile again", () -> top(main) instanceof AdvertiserProfileFragment
+                && "5 من 5".contentEquals(((TextView) view(main).findViewById(R.id.tv_rate)).getText()));
     }
 
     @Test
@@ -308,6 +331,14 @@ public class BrowseTest extends AppTest {
         shadowOf(getMainLooper()).idle();
         row(findText(root, text)).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** The message row or button, then the dialog's text and send button. */
+    private static void sendMessage(View opener, String text) {
+        shadowOf(getMainLooper()).idle();
+        opener.performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText(text);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
     }
 
     private static void selectCity(View root, String city) {

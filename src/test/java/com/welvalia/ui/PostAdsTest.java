@@ -231,6 +231,13 @@ public class PostAdsTest extends AppTest {
         pumpUntil("the deleted row gone", () -> findText(list, "ايسوزو مبردة") == null);
         assertTrue(myAds(me, "car").isEmpty());
         assertEquals(1, myAds(me, "all").size());
+
+        // the next delete dialog asks for its own receipt
+        pick(myAds, R.id.sp_adType, "الكل");
+        pumpUntil("the cattle ad", () -> findText(list, "حاشي مميز") != null);
+        click(row(list, "حاشي مميز").findViewById(R.id.tv_delete));
+        click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_delete));
+        assertEquals("اختر صورة التحويل اولا", ShadowToast.getTextOfLatestToast());
     }
 
     /** Deleting a row records a server image's id, never a picked one's, and keeps the picked Uris in step. */
@@ -258,6 +265,12 @@ public class PostAdsTest extends AppTest {
         assertEquals(1, adapter.getUploadedImages().size());
         assertEquals("file:///cache/b.jpg", adapter.getUploadedImages().get(0).getImgUrl());
         assertEquals(Arrays.asList(9, 0), Arrays.asList(adapter.getImages().get(0).getId(), adapter.getImages().get(1).getId()));
+
+        // a second tap before the list lays out again removes nothing more
+        View delete = list.getChildAt(0).findViewById(R.id.rl_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(1, adapter.getImages().size());
     }
 
     // ------------------------------------------------------------------ helpers

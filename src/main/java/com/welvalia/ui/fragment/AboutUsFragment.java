@@ -80,10 +80,9 @@ public class AboutUsFragment extends DaggerFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unbinds in onDestroy, after the view may already be gone; the binding references live
-        // until then.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
         unbinder.unbind();
     }
 

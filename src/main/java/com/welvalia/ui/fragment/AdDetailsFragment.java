@@ -161,6 +161,11 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
     SocialIntents socialIntents;
     private LatLng latLngPosition;
     private GoogleMap mMap;
+    /**
+     * True from a message sent here until its answer arrives. The answer is shared by every
+     * screen, so one sent from another screen is not reported here.
+     */
+    private boolean messageSending;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -187,6 +192,13 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
         adAddRateObserver();
         add_removeFromFavObserver();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The MapView's map resources go with the view that holds it.
+        map.onDestroy();
+        super.onDestroyView();
     }
 
     @OnClick({R.id.btn_rate, R.id.iv_back, R.id.iv_playVideo, R.id.li_call, R.id.li_whatsapp, R.id.tv_advertiserName, R.id.li_message, R.id.btn_addComment, 2131296690})
@@ -271,8 +283,8 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
     }
 
     /**
-     * The MapView gets onCreate and onResume right away so it draws inside this fragment.
-     * getMapAsync later delivers the map to onMapReady.
+     * The MapView gets onCreate and onResume right away so it draws inside this fragment, and
+     * onDestroy in onDestroyView. getMapAsync later delivers the map to onMapReady.
      */
     private void initMap(View view, Bundle savedInstanceState) {
         map.onCreate(savedInstanceState);
@@ -461,6 +473,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
     }
 
     private void sendMessageToAdvertiser(String msgBody) {
+        messageSending = true;
         adDetailsViewModel.sendMsgToAdvertiser(advertiserId, msgBody);
     }
 
@@ -576,8 +589,8 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
                                     liEmpty.setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                rvDrivers.setVisibility(View.VISIBLE);
-                                liEmpty.setVisibility(View.GONE);
+                                rvDrivers.setVisibility(View.GONE);
+                                liEmpty.setVisibility(View.VISIBLE);
                             }
                             setRate((int) data.getCattleAdvRate());
                         }
@@ -594,11 +607,19 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
             public void onChanged(Resource<UserActions> userActionsResource) {
                 switch (userActionsResource.status) {
                     case SUCCESS:
-                        // A toast appears only when the server reports success. Failures and
-                        // errors are silent.
-                        if (userActionsResource.data.getStatus()) {
+                        // Only the answer to a message sent from this screen is shown: the
+                        // server's message whether it took the message or not, or a failure
+                        // notice.
+                        if (messageSending) {
                             Toast.makeText(mainActivity, userActionsResource.data.getMessage(), Toast.LENGTH_SHORT).show();
                         }
+                        messageSending = false;
+                        break;
+                    case ERROR:
+                        if (messageSending) {
+                            Toast.makeText(mainActivity, "لم يتم إرسال الرسالة", Toast.LENGTH_SHORT).show();
+                        }
+                        messageSending = false;
                         break;
                 }
             }

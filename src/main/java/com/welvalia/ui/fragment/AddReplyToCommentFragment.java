@@ -151,8 +151,8 @@ public class AddReplyToCommentFragment extends DaggerFragment {
             // The comment gets the same list instance, so addReplyToComment hands the host the
             // updated replies.
             comment.setCommentReplies(commentRepliesList);
-            // The reply is shown locally before the server answers, and it stays even if the
-            // request fails.
+            // The reply is shown locally before the server answers; if the request fails, the
+            // reply observer takes it back.
             addReplyToCommentViewModel.addReply(comment.getCommentId(), etReply.getText().toString());
             // The text is read for the request before this clear. Clearing first would send an
             // empty reply.
@@ -169,7 +169,7 @@ public class AddReplyToCommentFragment extends DaggerFragment {
             public void onChanged(Resource<UserActions> userActionsResource) {
                 switch (userActionsResource.status) {
                     case ERROR:
-
+                        takeBackReply();
                         break;
                     case LOADING:
                         break;
@@ -179,12 +179,26 @@ public class AddReplyToCommentFragment extends DaggerFragment {
                         if (userActionsResource.data.getStatus()) {
                             Toast.makeText(mainActivity, userActionsResource.data.getMessage(), Toast.LENGTH_SHORT).show();
                             onAddReply.addReplyToComment(comment, commentIndexInList);
+                        } else {
+                            Toast.makeText(mainActivity, userActionsResource.data.getMessage(), Toast.LENGTH_SHORT).show();
+                            takeBackReply();
                         }
                         break;
                 }
 
             }
         });
+    }
+
+    /**
+     * A reply that was not posted comes off the front of the list, which the comment shares, and
+     * goes back into the field to be sent again.
+     */
+    private void takeBackReply() {
+        if (!commentRepliesList.isEmpty()) {
+            etReply.setText(commentRepliesList.remove(0).getReplyContent());
+            commentRepliesAdapter.setDataList(commentRepliesList);
+        }
     }
 
 

@@ -155,6 +155,12 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
      */
     private ProgressBar rateProgress;
 
+    /**
+     * True from a message sent here until its answer arrives. The answer is shared by every
+     * screen, so one sent from another screen is not reported here.
+     */
+    private boolean messageSending;
+
     @Inject
     Loading loading;
 
@@ -285,8 +291,8 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
                 // A rating of 0 means no star was chosen, so nothing is sent. The fractional
                 // rating is truncated; 3.5 becomes 3.
                 if (ratingBar.getRating() != 0) {
-                    // The button is hidden to block repeat submissions while the request runs. It
-                    // is not shown again on error.
+                    // The button is hidden to block repeat submissions while the request runs. On
+                    // error the rate observer closes the dialog.
                     btnRate.setVisibility(View.GONE);
                     rateAdvertiser((int) ratingBar.getRating());
 
@@ -317,7 +323,7 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
                 } else {
                     sendMessageToAdvertiser(etMsg.getText().toString());
                     // The dialog closes as soon as the message is queued, before the result is
-                    // known. Failures are not shown to the user.
+                    // known. sendMsgAdvertiserObserver reports the result.
                     msgAlertDialog.cancel();
                 }
             }
@@ -387,6 +393,7 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
     }
 
     private void sendMessageToAdvertiser(String massage) {
+        messageSending = true;
         advertiserProfileViewModel.sendMsgToAdvertiser(advertiserId, massage);
     }
 
@@ -483,12 +490,18 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
                 new Observer<Resource<UserActions>>() {
                     @Override
                     public void onChanged(Resource<UserActions> userActionsResource) {
+                        // The result is shared by every profile screen, and a new one gets the
+                        // last result at once. Without a rate dialog opened here it is not this
+                        // screen's rating.
+                        if (rateAlertDialog == null) return;
                         switch (userActionsResource.status) {
                             case LOADING:
                                 loading.setLoading(rateProgress, true);
                                 break;
                             case ERROR:
                                 loading.setLoading(rateProgress, false);
+                                // The dialog closes so that rating can be opened and sent again.
+                                rateAlertDialog.cancel();
                                 break;
                             case SUCCESS:
                                 loading.setLoading(rateProgress, false);
@@ -516,13 +529,21 @@ public class AdvertiserProfileFragment extends DaggerFragment implements OnFavCl
                 new Observer<Resource<UserActions>>() {
                     @Override
                     public void onChanged(Resource<UserActions> userActionsResource) {
-                        // Only SUCCESS is handled here. LOADING and ERROR produce no visible
-                        // feedback for messages.
+                        // Only the answer to a message sent from this screen is shown: the
+                        // server's message whether it took the message or not, or a failure
+                        // notice. LOADING produces no visible feedback for messages.
                         switch (userActionsResource.status) {
                             case SUCCESS:
-                                if (userActionsResource.data.getStatus()) {
+                                if (messageSending) {
                                     Toast.makeText(mainActivity, userActionsResource.data.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
+                                messageSending = false;
+                                break;
+                            case ERROR:
+                                if (messageSending) {
+                                    Toast.makeText(mainActivity, "لم يتم إرسال الرسالة", Toast.LENGTH_SHORT).show();
+                                }
+                                messageSending = false;
                                 break;
                         }
 

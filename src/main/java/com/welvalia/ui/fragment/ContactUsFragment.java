@@ -102,12 +102,11 @@ public class ContactUsFragment extends DaggerFragment {
     }
 
     /**
-     * Unbinding happens in onDestroy rather than onDestroyView, so the bound view fields outlive
-     * the view until the fragment itself is destroyed.
+     * Unbinding happens in onDestroyView, so the bound view fields never outlive the view.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 

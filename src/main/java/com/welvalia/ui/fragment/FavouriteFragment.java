@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.welvalia.R;
@@ -67,6 +68,8 @@ public class FavouriteFragment extends DaggerFragment {
     private FavouriteViewModel favouriteViewModel;
     private MainActivity mainActivity;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -79,7 +82,7 @@ public class FavouriteFragment extends DaggerFragment {
 
         View view = inflater.inflate(R.layout.fragment_favourite, container, false);
 
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         tvToolbarTitle.setText("المفضلة");
 
@@ -97,6 +100,13 @@ public class FavouriteFragment extends DaggerFragment {
         removeFromFavObserver();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
+        unbinder.unbind();
     }
 
     @OnClick(R.id.iv_back)

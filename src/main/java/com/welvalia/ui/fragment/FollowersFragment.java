@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.welvalia.R;
@@ -62,6 +63,8 @@ public class FollowersFragment extends DaggerFragment {
     private FollowersViewModel followersViewModel;
     private MainActivity mainActivity;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -72,7 +75,7 @@ public class FollowersFragment extends DaggerFragment {
 
         View view = inflater.inflate(R.layout.fragment_followers, container, false);
 
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         tvToolbarTitle.setText("المتابعون");
 
@@ -85,6 +88,13 @@ public class FollowersFragment extends DaggerFragment {
         unFollowUserObserver();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
+        unbinder.unbind();
     }
 
     @OnClick(R.id.iv_back)

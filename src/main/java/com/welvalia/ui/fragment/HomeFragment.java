@@ -315,12 +315,12 @@ public class HomeFragment extends DaggerFragment {
                             break;
                         case ERROR:
                             loading.setLoading(progress, false);
+                            swipeRefresh.setRefreshing(false);
                             break;
                         case SUCCESS:
                             loading.setLoading(progress, false);
                             MainAdsResponse responseData = mainAdsResponseResource.data;
-                            // A successful load also ends any pull-to-refresh spinner. On ERROR it
-                            // keeps spinning.
+                            // A finished load ends any pull-to-refresh spinner, as ERROR does.
                             if (swipeRefresh.isRefreshing())
                                 swipeRefresh.setRefreshing(false);
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.welvalia.R;
 import com.welvalia.adapter.MessagesAdapter;
@@ -65,6 +66,8 @@ public class MessagesFragment extends DaggerFragment {
      * Views, the view model and the observer are all set up here. They are rebuilt each time the
      * view is recreated.
      */
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -77,7 +80,7 @@ public class MessagesFragment extends DaggerFragment {
         View view = inflater.inflate(R.layout.fragment_messages, container, false);
         // Binding must come before any @BindView field is touched; until then those fields are
         // null.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         tvToolbarTitle.setText("الرسائل");
 
         // Scoped to this fragment, so the same view model is returned after the view is recreated.
@@ -90,6 +93,13 @@ public class MessagesFragment extends DaggerFragment {
         myMessageObserver();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
+        unbinder.unbind();
     }
 
     @OnClick(R.id.iv_back)

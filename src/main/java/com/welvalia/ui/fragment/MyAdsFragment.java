@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.asksira.bsimagepicker.BSImagePicker;
 import com.bumptech.glide.Glide;
@@ -96,10 +97,11 @@ public class MyAdsFragment extends DaggerFragment implements OnDeleteAdClickList
     private int advIdToBeDeleted;
     private ImageView selectedImageWhenDeleteAd;
     /**
-     * Holds the image chosen for the pending delete. It is not reset after a delete, so a later
-     * dialog may accept it without a new pick.
+     * Holds the image chosen for the pending delete. Each new delete dialog starts without one.
      */
     private Uri selectedImageWhenDeleteAdUri;
+
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -108,7 +110,7 @@ public class MyAdsFragment extends DaggerFragment implements OnDeleteAdClickList
         Lingver.getInstance().setLocale(mainActivity, "ar");
 
         View view = inflater.inflate(R.layout.fragment_my_ads, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         tvToolbarTitle.setText("اعلاناتي");
 
         myAdsViewModel = new ViewModelProvider(this, viewModelProviderFactory).get(MyAdsViewModel.class);
@@ -121,6 +123,13 @@ public class MyAdsFragment extends DaggerFragment implements OnDeleteAdClickList
         deleteAdObserver();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
+        unbinder.unbind();
     }
 
     @OnClick(R.id.iv_back)
@@ -198,6 +207,7 @@ public class MyAdsFragment extends DaggerFragment implements OnDeleteAdClickList
      * the delete once a URI exists.
      */
     private void showDeleteAdDialog() {
+        selectedImageWhenDeleteAdUri = null;
         LayoutInflater inflater = LayoutInflater.from(mainActivity);
         View dialogView = inflater.inflate(R.layout.dialog_delete_ad, null);
 

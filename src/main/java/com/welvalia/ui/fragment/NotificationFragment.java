@@ -103,10 +103,9 @@ public class NotificationFragment extends DaggerFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unbinds in onDestroy, not onDestroyView, so the bound view fields keep pointing at the
-        // old view until the fragment itself is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so the bound view fields never keep an old view.
         unbinder.unbind();
     }
 
@@ -126,10 +125,10 @@ public class NotificationFragment extends DaggerFragment {
                 // Marks the item read on the server; the adapter calls this only for an unread
                 // item, so the badge drops by one per item read.
                 readNotification(notificationId);
-                // Parses the badge text as an int, so it throws NumberFormatException if the badge
-                // is empty or not numeric. Nothing stops it going below zero.
+                // Parses the badge text as an int; the badge always holds a number. It stops at
+                // zero, which it shows while Home has no ads to bring the counts.
                 int notifyCount = Integer.parseInt(mainActivity.tvNotifyCount.getText().toString());
-                mainActivity.tvNotifyCount.setText(String.valueOf(notifyCount - 1));
+                mainActivity.tvNotifyCount.setText(String.valueOf(Math.max(notifyCount - 1, 0)));
             }
         });
     }
@@ -163,17 +162,17 @@ public class NotificationFragment extends DaggerFragment {
                         Log.i(TAG, "onChangedSections: success");
                         loading.setLoading(progressBar, false);
                         MyNotificationResponse myNotificationResponse = resource.data;
-                        // A false status shows the empty view, but a later true status does not
-                        // hide it again, and the old list stays in the adapter.
+                        // A false status shows the empty view, and a later true status hides it
+                        // again. The old list stays in the adapter.
                         if (myNotificationResponse.getStatus()) {
                             List<Datum> datumList = myNotificationResponse.getData();
                             notificationAdapter.setDataList(datumList);
+                            liEmpty.setVisibility(View.GONE);
                         } else {
                             liEmpty.setVisibility(View.VISIBLE);
                         }
 
-                        // Ends the swipe spinner only on success; after an error the spinner keeps
-                        // turning until the next success.
+                        // Ends the swipe spinner, as an error does.
                         if (swipeRefresh.isRefreshing()){
                             swipeRefresh.setRefreshing(false);
                         }
@@ -183,6 +182,7 @@ public class NotificationFragment extends DaggerFragment {
                     case ERROR: {
                         Log.i(TAG, "onChangedSections: error");
                         loading.setLoading(progressBar, false);
+                        swipeRefresh.setRefreshing(false);
                         break;
                     }
                     case LOADING: {

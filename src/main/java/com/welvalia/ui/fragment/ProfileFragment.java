@@ -492,11 +492,10 @@ public class ProfileFragment extends DaggerFragment {
     }
 
     private void updatePasswordObserver() {
-        // Tied to the activity, not the view lifecycle, so this observer can outlive the
-        // fragment's view. Removing the old observers first stops duplicates when the view is
-        // recreated.
-        profileViewModel.updatePasswordObserver().removeObservers(mainActivity);
-        profileViewModel.updatePasswordObserver().observe(mainActivity, new Observer<Resource<UserActions>>() {
+        // Tied to the view lifecycle, so this observer goes with the fragment's view. Removing the
+        // old observers first stops duplicates when the view is recreated.
+        profileViewModel.updatePasswordObserver().removeObservers(getViewLifecycleOwner());
+        profileViewModel.updatePasswordObserver().observe(getViewLifecycleOwner(), new Observer<Resource<UserActions>>() {
             @Override
             public void onChanged(Resource<UserActions> userActionsResource) {
                 if (userActionsResource != null) {
@@ -519,6 +518,8 @@ public class ProfileFragment extends DaggerFragment {
                             break;
                         case ERROR:
                             loading.setLoading(progressBar, false);
+                            btnSave.setVisibility(View.VISIBLE);
+                            passwordProgressBar.setVisibility(View.GONE);
                             break;
                     }
                 }

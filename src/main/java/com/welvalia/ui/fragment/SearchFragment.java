@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.welvalia.R;
@@ -61,6 +62,8 @@ public class SearchFragment extends DaggerFragment {
     private int subCategoryId;
     private int cityId;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Assumes the host is MainActivity; any other host makes this cast throw.
@@ -69,7 +72,7 @@ public class SearchFragment extends DaggerFragment {
         // Arabic.
         Lingver.getInstance().setLocale(mainActivity, "ar");
         View view = inflater.inflate(com.welvalia.R.layout.fragment_search, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         tvToolbarTitle.setText("البحث");
 
@@ -84,6 +87,13 @@ public class SearchFragment extends DaggerFragment {
         add_removeFromFavObserver();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds with the view, so no binding keeps an old view.
+        unbinder.unbind();
     }
 
     /**

@@ -148,9 +148,13 @@ public class SubscribePackageFragment extends DaggerFragment implements BSImageP
 
     /**
      * Seeds the placeholder row at index 0 so that row positions line up with the three parallel
-     * lists once packages are appended.
+     * lists once packages are appended. The lists are cleared first, so a new view of this
+     * fragment starts from the placeholder alone.
      */
     private void setupSpinner() {
+        packageTypeNamesList.clear();
+        packageTypeIdsList.clear();
+        packageDetailsList.clear();
         packageTypeNamesList.add("حدد نوع الباقة");
         packageTypeIdsList.add(0);
         packageDetailsList.add("اختر نوع الباقة للاظهار التفاصيل الخاصة بها");
@@ -251,8 +255,11 @@ public class SubscribePackageFragment extends DaggerFragment implements BSImageP
                     loading.setLoading(progressBar, false);
                     PackagesRespone respone = resource.data;
                     if (respone.getStatus()) {
-                        // Rows are appended after the placeholder; if this SUCCESS arrives again,
-                        // the same packages are appended a second time.
+                        // Rows after the placeholder are replaced, so a SUCCESS that arrives again
+                        // does not list the same packages twice.
+                        packageDetailsList.subList(1, packageDetailsList.size()).clear();
+                        packageTypeNamesList.subList(1, packageTypeNamesList.size()).clear();
+                        packageTypeIdsList.subList(1, packageTypeIdsList.size()).clear();
                         for (int i = 0; i < respone.getData().size(); i++) {
                             packageDetailsList.add(respone.getData().get(i).getPackageDetails());
                             packageTypeNamesList.add(respone.getData().get(i).getPackageName());

@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 /**
  * Shows fixed page 1 as the terms text; binds views with ButterKnife and keeps the Unbinder so the
- * bindings can be cleared on destroy.
+ * bindings can be cleared when its view goes.
  */
 public class AuthTermsFragment extends DaggerFragment {
 
@@ -85,10 +85,10 @@ public class AuthTermsFragment extends DaggerFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Bindings are cleared here, after the view is gone; calling unbind twice throws
-        // IllegalStateException.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Bindings are cleared here, with the view, once for each binding; calling unbind twice
+        // throws IllegalStateException.
         unbinder.unbind();
     }
 

@@ -167,6 +167,9 @@ public class SignUpFragment extends DaggerFragment {
     }
 
     private void setupDistrictSpinner() {
+        // Cleared first, so a new view of this fragment starts from the placeholder alone.
+        districtNamesList.clear();
+        districtIdsList.clear();
         districtNamesList.add("اختر المنطقة");
         districtIdsList.add(0);
         spinnerUtil.SetSpinnerAdapter(spDistrict,districtNamesList,R.layout.simple_spinner_dropdown);
@@ -196,6 +199,8 @@ public class SignUpFragment extends DaggerFragment {
 
 
     private void setupCitySpinner() {
+        cityNamesList.clear();
+        cityIdsList.clear();
         cityNamesList.add("اختر المدينة");
         cityIdsList.add(0);
         spinnerUtil.SetSpinnerAdapter(spCity,cityNamesList,R.layout.simple_spinner_dropdown);
@@ -275,10 +280,12 @@ public class SignUpFragment extends DaggerFragment {
 
                         case SUCCESS:
                             AreaResponse areaResponse=areaResponseResource.data;
-                            // Appends without clearing. A second SUCCESS delivery, for example
-                            // after the view is recreated while the view model survives, adds
-                            // every district again after the existing entries.
+                            // Rows after the placeholder are replaced, so a second SUCCESS
+                            // delivery, for example after the view is recreated while the view
+                            // model survives, does not add every district again.
                             if(areaResponse.getStatus()){
+                                districtIdsList.subList(1,districtIdsList.size()).clear();
+                                districtNamesList.subList(1,districtNamesList.size()).clear();
                                 for (int i = 0; i < areaResponse.getData().size(); i++) {
                                     districtIdsList.add(areaResponse.getData().get(i).getCityId());
                                     districtNamesList.add(areaResponse.getData().get(i).getCityName());
@@ -336,9 +343,10 @@ public class SignUpFragment extends DaggerFragment {
             public void onChanged(Resource<LoginResponse> loginResponseResource) {
                 if(loginResponseResource!=null){
                     switch (loginResponseResource.status){
-                        // An error only hides the progress bar. Nothing is shown to the user.
+                        // An error hides the progress bar and tells the user the account was not made.
                         case ERROR:
                             loading.setLoading(progressBar,false);
+                            Toast.makeText(authActivity, "لم يتم إنشاء الحساب", Toast.LENGTH_SHORT).show();
                             break;
 
                         case LOADING:
