@@ -130,6 +130,7 @@ public class BrowseTest extends AppTest {
             ShadowToast.reset();
         }
         assertNotNull(findText(details, "هل السعر نهائي؟"));
+        assertNotNull(findText(details, "هل يشمل التوصيل؟"));
         // the newest comment's row, which showed the first comment, shows none of its replies
         assertNull(findText((View) findText(details, "هل يشمل التوصيل؟").getParent(), "أربع سنوات"));
         sendMessage(details.findViewById(R.id.li_message), "أريد شراءها");
