@@ -3,8 +3,8 @@ package com.welvalia.interfaces;
 public interface OnDeleteAdClickListener {
 
     /**
-     * Receives an int named isAd; its meaning is decided by the implementing screen.
+     * Receives the id of the ad whose delete button was tapped.
      */
-    void onDeleteAdClicked(int isAd);
+    void onDeleteAdClicked(int advId);
 
 }

@@ -2,7 +2,7 @@ package com.welvalia.interfaces;
 
 public interface OnFavClickListener {
     /**
-     * pos is the clicked item's position in the list.
+     * advId is the id of the ad whose favourite toggle was tapped.
      */
-    void onFavClick(int pos);
+    void onFavClick(int advId);
 }

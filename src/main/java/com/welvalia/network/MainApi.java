@@ -79,15 +79,15 @@ public interface MainApi {
     Flowable<ProfileResponse> getProfile(@Query("api_token") String api_token);
 
     /**
-     * The Java parameter named description is sent as "location". The video and images are unnamed
-     * parts, so each MultipartBody.Part has to carry its own form-data name.
+     * The video and images are unnamed parts, so each MultipartBody.Part has to carry its own
+     * form-data name.
      */
     @Multipart
     @POST("cattle-update-advertisement")
     Flowable<AddAdResponse> updateCattle(@Query("api_token") String api_token,
                                        @Part("title") RequestBody title,
                                        @Part("adv_id") RequestBody adv_id,
-                                       @Part("location") RequestBody description,
+                                       @Part("location") RequestBody location,
                                          @Part("vid_delete") RequestBody vid_delete,
                                        @Part("lat") RequestBody lat,
                                        @Part("lon") RequestBody lon,
@@ -102,7 +102,7 @@ public interface MainApi {
                                        @Part List<MultipartBody.Part> images);
 
     /**
-     * The parameter named description is sent as "mobile"; img_delete goes with the new img part.
+     * img_delete goes with the new img part.
      */
     @Multipart
     @POST("car-update-advertisement")
@@ -110,7 +110,7 @@ public interface MainApi {
                                           @Part("title") RequestBody title,
                                           @Part("img_delete") RequestBody img_delete,
                                           @Part("adv_id") RequestBody adv_id,
-                                          @Part("mobile") RequestBody description,
+                                          @Part("mobile") RequestBody mobile,
                                           @Part("transport_type") RequestBody transport_type,
                                           @Part("cities[]") List<RequestBody> cities,
                                           @Part MultipartBody.Part img,
@@ -188,17 +188,16 @@ public interface MainApi {
                                             @Query("api_token") String api_token);
 
     /**
-     * Unlike the car update, this returns UserActions, not AddAdResponse. The parameter named
-     * description is sent as "mobile".
+     * Unlike the car update, this returns UserActions, not AddAdResponse.
      */
     @Multipart
     @POST("car-add-advertisement")
     Flowable<UserActions> adVehicleAdd(@Query("api_token") String api_token,
                                        @Part("title") RequestBody title,
                                        @Part("advertiser_id") RequestBody advertiser_id,
-                                       @Part("mobile") RequestBody description,
+                                       @Part("mobile") RequestBody mobile,
                                        @Part("transport_type") RequestBody transport_type,
-                                       @Part("cities[]") List<RequestBody> locations,
+                                       @Part("cities[]") List<RequestBody> cities,
                                        @Part MultipartBody.Part img,
                                        @Part("plate_number") RequestBody plate_number
     );

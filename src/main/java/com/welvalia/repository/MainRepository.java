@@ -345,13 +345,13 @@ public class MainRepository {
 
     //--------------------------------------  add or  remove from favourites   ----------------------------------
 
-    public void add_removeFavourite(int advertiserId){
+    public void add_removeFavourite(int advId){
         // The same token-based flow as follow_UnFollow, sharing its UserActions result type but
         // not its mediator.
         add_removeFavouriteMediator.setValue(Resource.loading(null));
 
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.add_removeFavourite(getUserToken(),advertiserId)
+                mainApi.add_removeFavourite(getUserToken(),advId)
                         .onErrorReturn(new Function<Throwable, UserActions>() {
                             @Override
                             public UserActions apply(Throwable throwable) throws Exception {

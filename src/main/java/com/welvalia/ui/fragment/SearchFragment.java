@@ -111,8 +111,8 @@ public class SearchFragment extends DaggerFragment {
         rvSearch.setAdapter(mainAdsAdapter);
         mainAdsAdapter.setOnFavClickListener(new OnFavClickListener() {
             @Override
-            public void onFavClick(int productId) {
-                add_removeFromFavourite(productId);
+            public void onFavClick(int adId) {
+                add_removeFromFavourite(adId);
             }
         });
 
@@ -133,8 +133,8 @@ public class SearchFragment extends DaggerFragment {
         searchViewModel.getSearchAds(mainCategoryId, subCategoryId, cityId);
     }
 
-    private void add_removeFromFavourite(int productId) {
-        searchViewModel.add_removeFavourite(productId);
+    private void add_removeFromFavourite(int adId) {
+        searchViewModel.add_removeFavourite(adId);
     }
 
     private void searchAdsObserver() {
