@@ -74,10 +74,10 @@ public class AddVehicleAdViewModel extends ViewModel {
 
 
     //++++++++++++++++++++++++++++++++++++++++(cities)++++++++++++++++++++++++++++++++++++++++
-    public void getCity(int cattleId) {
+    public void getCity(int areaId) {
         // The result arrives on the repository's LiveData, read through cityObserver, not on a
         // mediator here.
-        mainRepository.getCities(cattleId);
+        mainRepository.getCities(areaId);
     }
 
     public LiveData<Resource<CityResponse>> cityObserver() {
@@ -86,18 +86,18 @@ public class AddVehicleAdViewModel extends ViewModel {
 
 
     //++++++++++++++++++++++++++++++++++++++++(addVehicle)++++++++++++++++++++++++++++++++++++++++
-    public void addVehicle(RequestBody description,
-                          RequestBody fromYear,
-                          RequestBody price,
-                          List<RequestBody> imageArr,
-                           MultipartBody.Part featuredImage,
-                           RequestBody video) {
+    public void addVehicle(RequestBody mobile,
+                          RequestBody title,
+                          RequestBody transportType,
+                          List<RequestBody> cities,
+                           MultipartBody.Part image,
+                           RequestBody plateNumber) {
 
         addVehicleMediator.setValue(Resource.loading(null));
         // The argument order follows the api method, not this method's own parameters: token,
-        // year, user id, description, price, images, featured image, video.
+        // title, user id, mobile, transport type, cities, image, plate number.
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.adVehicleAdd(getUserToken(),fromYear,getUserId(), description,price,imageArr, featuredImage, video)
+                mainApi.adVehicleAdd(getUserToken(),title,getUserId(), mobile,transportType,cities, image, plateNumber)
 
                         .onErrorReturn(new Function<Throwable, UserActions>() {
                             @Override
@@ -137,18 +137,18 @@ public class AddVehicleAdViewModel extends ViewModel {
 
 
     //++++++++++++++++++++++++++++++++++++++++(updateVehicle)++++++++++++++++++++++++++++++++++++++++
-    public void updateVehicle(RequestBody priceToUpdate,
-                             RequestBody featuredImageToUpdate,
-                             RequestBody descriptionToUpdate,
-                             RequestBody videoToUpdate,
-                              List<RequestBody> multiImagesToUpdate,
-                              MultipartBody.Part imageToUpdate,
-                              RequestBody madeInYearToUpdate,
-                              RequestBody vehicleId) {
+    public void updateVehicle(RequestBody mobile,
+                             RequestBody title,
+                             RequestBody transportType,
+                             RequestBody advId,
+                              List<RequestBody> cities,
+                              MultipartBody.Part image,
+                              RequestBody imgDelete,
+                              RequestBody plateNumber) {
 
         updateVehicleMediator.setValue(Resource.loading(null));
         final LiveData<Resource<AddAdResponse>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.adVehicleUpdate(getUserToken(),featuredImageToUpdate,madeInYearToUpdate ,videoToUpdate, priceToUpdate,descriptionToUpdate, multiImagesToUpdate, imageToUpdate, vehicleId)
+                mainApi.adVehicleUpdate(getUserToken(),title,imgDelete ,advId, mobile,transportType, cities, image, plateNumber)
 
                         .onErrorReturn(new Function<Throwable, AddAdResponse>() {
                             @Override

@@ -106,8 +106,8 @@ public class AdvertiserProfileViewModel extends ViewModel {
 
 
     //++++++++++++++++++++++++++++++++++++++++(rateAdvertiser)++++++++++++++++++++++++++++++++++++++++
-    public void rateAdvertiser(int rate, int advertiserId) {
-        mainRepository.rateAdvertiser(rate, advertiserId);
+    public void rateAdvertiser(int advertiserId, int rate) {
+        mainRepository.rateAdvertiser(advertiserId, rate);
     }
 
     public LiveData<Resource<UserActions>> rateAdvertiserObserver() {

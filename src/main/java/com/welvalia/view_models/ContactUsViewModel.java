@@ -74,14 +74,14 @@ public class ContactUsViewModel extends ViewModel {
     }
 
     //++++++++++++++++++++++++++++++++++++++++(setContactUs)++++++++++++++++++++++++++++++++++++++++
-    public void setContactUs(String subject,
+    public void setContactUs(String fullName,
+                             String message,
                              String phone,
-                             String email,
-                             String fullName,
-                             String message) {
+                             String subject,
+                             String email) {
         mediatorSetContactUsInfo.setValue(Resource.loading(null));
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(
-                mainApi.setContactUs(subject, email, message, fullName, phone)
+                mainApi.setContactUs(fullName, phone, email, subject, message)
 
                         .onErrorReturn(throwable -> {
                             UserActions userActions = new UserActions();

@@ -112,8 +112,8 @@ public class HomeViewModel extends ViewModel {
     }
 
 
-    public void getCity(int countryId){
-        mainRepository.getCities(countryId);
+    public void getCity(int areaId){
+        mainRepository.getCities(areaId);
     }
 
     public LiveData<Resource<CityResponse>> cityObserver(){

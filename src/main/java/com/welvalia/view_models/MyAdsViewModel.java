@@ -29,7 +29,7 @@ public class MyAdsViewModel extends ViewModel {
     private final MainApi mainApi;
 
     private MediatorLiveData<Resource<MyAdsResponse>> myAdsMediator;
-    private MediatorLiveData<Resource<UserActions>> deleteImgMediator;
+    private MediatorLiveData<Resource<UserActions>> deleteAdMediator;
 
     @Inject
     public MyAdsViewModel(SharedPrefMngr sharedPrefMngr, MainApi mainApi) {
@@ -37,7 +37,7 @@ public class MyAdsViewModel extends ViewModel {
         this.mainApi = mainApi;
 
         myAdsMediator = new MediatorLiveData<>();
-        deleteImgMediator = new MediatorLiveData<>();
+        deleteAdMediator = new MediatorLiveData<>();
     }
 
     private String getUserToken(){
@@ -49,15 +49,15 @@ public class MyAdsViewModel extends ViewModel {
     }
 
     /**
-     * hjaz is forwarded as the third request argument after token and user id.
+     * adType is forwarded as the third request argument after token and user id.
      */
-    public void getMyAds(String hjaz){
+    public void getMyAds(String adType){
         // Publishes loading, then one result per call; each call attaches its own source.
         myAdsMediator.setValue(Resource.loading(null));
         final LiveData<Resource<MyAdsResponse>> source = LiveDataReactiveStreams.fromPublisher(mainApi.getMyAds(
                 getUserToken(),
                 getUSerId(),
-                hjaz
+                adType
         ).onErrorReturn(new Function<Throwable, MyAdsResponse>() {
             @Override
             public MyAdsResponse apply(Throwable throwable) throws Exception {
@@ -90,10 +90,10 @@ public class MyAdsViewModel extends ViewModel {
     }
 
     /**
-     * Sends the ad id, token and multipart body; the outcome lands on deleteImgMediator.
+     * Sends the ad id, token and multipart body; the outcome lands on deleteAdMediator.
      */
     public void deleteAd(int adId, MultipartBody.Part body){
-        deleteImgMediator.setValue(Resource.loading(null));
+        deleteAdMediator.setValue(Resource.loading(null));
         final LiveData<Resource<UserActions>> source = LiveDataReactiveStreams.fromPublisher(mainApi.deleteAd(
                 adId,
                 getUserToken(),
@@ -116,12 +116,12 @@ public class MyAdsViewModel extends ViewModel {
             }
         }).subscribeOn(Schedulers.io()));
 
-        deleteImgMediator.addSource(source, resource -> {
+        deleteAdMediator.addSource(source, resource -> {
             // Removing the source after one value means each delete reports exactly once.
-            deleteImgMediator.removeSource(source);
-            deleteImgMediator.setValue(resource);
+            deleteAdMediator.removeSource(source);
+            deleteAdMediator.setValue(resource);
         });
     }
 
-    public LiveData<Resource<UserActions>> deleteAdObserver(){return deleteImgMediator;}
+    public LiveData<Resource<UserActions>> deleteAdObserver(){return deleteAdMediator;}
 }

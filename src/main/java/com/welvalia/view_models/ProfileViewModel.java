@@ -119,14 +119,14 @@ public class ProfileViewModel extends ViewModel {
     }
 
     //web sevice >> update Profile
-    public void updateProfile(String name, String email, String mobile, String address, double longitude
-                             ,double latitude, int area_id,int city_id) {
+    public void updateProfile(String name, String email, String mobile, String address, double latitude
+                             ,double longitude, int area_id,int city_id) {
         updateProfileMediator.setValue(Resource.loading(null));
         final LiveData<Resource<UserActions>> source;
         // The API takes city_id before area_id, while this method takes area_id before city_id;
         // swapping either order sends the ids to the wrong fields.
         source = LiveDataReactiveStreams.fromPublisher(mainApi.updateProfile
-                (getApiToken(), name, email, mobile, address, city_id, area_id, longitude, latitude)
+                (getApiToken(), name, email, mobile, address, city_id, area_id, latitude, longitude)
                 .onErrorReturn(new Function<Throwable, UserActions>() {
                     @Override
                     public UserActions apply(Throwable throwable) throws Exception {

@@ -45,15 +45,14 @@ public class SearchViewModel extends ViewModel {
     }
 
     // web sevice >> Search Ads
-    public void getSearchAds(int category_id, int city_id, int page) {
-        // The loading state replaces the previous page in the mediator, so observers that keep
-        // paged results must keep earlier pages themselves.
+    public void getSearchAds(int category_id, int sub_category_id, int city_id) {
+        // The loading state replaces the previous results in the mediator.
         mainAdsMediator.setValue(Resource.loading(null));
         final LiveData<Resource<MainAdsResponse>> source;
-        // Search reuses the main ads endpoint; the category, city and page values are passed
+        // Search reuses the main ads endpoint; the category, sub category and city ids are passed
         // through unchanged.
         source = LiveDataReactiveStreams.fromPublisher(mainApi.getMainAds
-                (getApiToken(), category_id, city_id, page)
+                (getApiToken(), category_id, sub_category_id, city_id)
                 .onErrorReturn(new Function<Throwable, MainAdsResponse>() {
                     @Override
                     public MainAdsResponse apply(Throwable throwable) throws Exception {

@@ -90,7 +90,7 @@ public LiveData<Resource<PackagesRespone>> packageObserver(){
 }
 
     //web sevice >> subscribe to package
-    public void subscribePackage(RequestBody package_id,RequestBody amount,MultipartBody.Part reciept_image ) {
+    public void subscribePackage(RequestBody advertiser_id,RequestBody package_id,MultipartBody.Part reciept_image ) {
         // The token is wrapped as a text/plain part so it travels with the multipart body;
         // String.valueOf turns a null token into the text "null" instead of throwing.
         RequestBody api_token = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(getUserToken()));
@@ -99,10 +99,10 @@ public LiveData<Resource<PackagesRespone>> packageObserver(){
         // others, this must run on the main thread.
         subscribePackageMediator.setValue(Resource.loading(null));
         final LiveData<Resource<UserActions>> source;
-        // The package id, amount and image parts are passed as built by the caller; this class
+        // The advertiser id, package id and image parts are passed as built by the caller; this class
         // does not check them.
         source = LiveDataReactiveStreams.fromPublisher(mainApi.subscribePackage
-                (api_token,package_id,amount,reciept_image)
+                (api_token,advertiser_id,package_id,reciept_image)
                 .onErrorReturn(new Function<Throwable, UserActions>() {
                     @Override
                     public UserActions apply(Throwable throwable) throws Exception {

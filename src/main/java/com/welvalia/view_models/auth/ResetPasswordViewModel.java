@@ -17,8 +17,8 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Sends a password reset with email, new password, confirmation and code, and exposes the outcome
- * as a Resource.
+ * Sends a password reset with the e-mailed code, new password, confirmation and advertiser id, and
+ * exposes the outcome as a Resource.
  */
 public class ResetPasswordViewModel extends ViewModel {
 
@@ -35,17 +35,14 @@ public class ResetPasswordViewModel extends ViewModel {
         resetPasswordMediator = new MediatorLiveData<>();
     }
 
-    /**
-     * The code is an int, so any leading zeros typed by the user are lost before sending.
-     */
-    public void resetPassword (String email, String password, String passwordConfirmation, int code){
+    public void resetPassword (String activeCode, String password, String passwordConfirmation, int advertiserId){
         // Loading is posted first so the screen can show progress; this must run on the main
         // thread.
         resetPasswordMediator.setValue(Resource.loading(null));
 
         final LiveData<Resource<UserActions>> resetPassword = LiveDataReactiveStreams
                 .fromPublisher(authApi
-                .resetPassword(email, password, passwordConfirmation, code)
+                .resetPassword(activeCode, password, passwordConfirmation, advertiserId)
                         .onErrorReturn(new Function<Throwable, UserActions>() {
                             @Override
                             public UserActions apply(Throwable throwable) throws Exception {

@@ -44,17 +44,17 @@ public class SignUpViewModel extends ViewModel {
     }
 
     /**
-     * Coordinates are sent as doubles in longitude, then latitude order, matching the API call
+     * Coordinates are sent as doubles in latitude, then longitude order, matching the API call
      * argument order.
      */
-    public void signUp(String name, String mobile, String email, String password, String confirmPassword,
-                       int areaId, int cityId, String address, double longitude, double lantitude, String deviceToken){
+    public void signUp(String mobile, String name, String email, String password, String confirmPassword,
+                       int areaId, int cityId, String address, double latitude, double longitude, String deviceToken){
 
         // Loading is posted on the main thread before the request is built.
         sigUpMediator.setValue(Resource.loading(null));
         final LiveData<Resource<LoginResponse>> sign_up = LiveDataReactiveStreams
-                .fromPublisher(authApi.signUp(name, mobile, email, password, confirmPassword ,areaId, cityId,
-                        address, longitude, lantitude, deviceToken)
+                .fromPublisher(authApi.signUp(mobile, name, email, password, confirmPassword ,areaId, cityId,
+                        address, latitude, longitude, deviceToken)
                         .onErrorReturn(new Function<Throwable, LoginResponse>() {
                             @Override
                             public LoginResponse apply(Throwable throwable) throws Exception {
