@@ -4,22 +4,22 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One area; its callers read it through city-named getters, while the keys are the area's own.
+ * One area: its id and name.
  */
 public class Datum {
 
     @SerializedName("area_id")
     @Expose
-    private int cityId;
+    private int areaId;
     @SerializedName("area_name")
     @Expose
-    private String cityName;
+    private String areaName;
 
-    public int getCityId() {
-        return cityId;
+    public int getAreaId() {
+        return areaId;
     }
 
-    public String getCityName() {
-        return cityName;
+    public String getAreaName() {
+        return areaName;
     }
 }

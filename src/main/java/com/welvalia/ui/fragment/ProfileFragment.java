@@ -402,8 +402,8 @@ public class ProfileFragment extends DaggerFragment {
                             districtIdsList.add(0);
 
                             for (int i = 0; i < areaList.size(); i++) {
-                                districtNamesList.add(areaList.get(i).getCityName());
-                                districtIdsList.add(areaList.get(i).getCityId());
+                                districtNamesList.add(areaList.get(i).getAreaName());
+                                districtIdsList.add(areaList.get(i).getAreaId());
                             }
 
                             spinnerUtil.SetSpinnerAdapter(spDistrict, districtNamesList, R.layout.simple_spinner_dropdown);

@@ -287,8 +287,8 @@ public class SignUpFragment extends DaggerFragment {
                                 districtIdsList.subList(1,districtIdsList.size()).clear();
                                 districtNamesList.subList(1,districtNamesList.size()).clear();
                                 for (int i = 0; i < areaResponse.getData().size(); i++) {
-                                    districtIdsList.add(areaResponse.getData().get(i).getCityId());
-                                    districtNamesList.add(areaResponse.getData().get(i).getCityName());
+                                    districtIdsList.add(areaResponse.getData().get(i).getAreaId());
+                                    districtNamesList.add(areaResponse.getData().get(i).getAreaName());
                                 }
                                 spinnerUtil.SetSpinnerAdapter(spDistrict,districtNamesList,R.layout.simple_spinner_dropdown);
                             }
