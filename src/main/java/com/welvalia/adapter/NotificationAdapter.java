@@ -125,10 +125,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     /**
-     * Called only for an unread notification. link is the notification's type ("advertiser",
+     * Called only for an unread notification. type is the notification's type ("advertiser",
      * "adv" or "message").
      */
     public interface OnClickListener {
-        void onClick(int position, String notificationId, String link);
+        void onClick(int position, String notificationId, String type);
     }
 }

@@ -93,13 +93,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      *
      * @param mes FCM message body received.
      */
-    private void sendNotification(String head, String mes, JSONObject content) {
+    private void sendNotification(String head, String mes, JSONObject data) {
 
 
         try {
             // getString throws JSONException when "type" is absent, and getInt when an id is not a
             // number; the catch then gives the notification a plain MainActivity intent.
-            String type = content.getString("type");
+            String type = data.getString("type");
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -110,7 +110,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("type", "advertiser");
                     // getInt also accepts a numeric string, so "12" and 12 both work; a
                     // non-numeric value throws.
-                    intent.putExtra("advertiser", content.getInt("advertiser_id"));
+                    intent.putExtra("advertiser", data.getInt("advertiser_id"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     break;
                 }
@@ -122,7 +122,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 case "adv": {
                     intent.putExtra("type", "adv");
-                    intent.putExtra("adv", content.getInt("adv_id"));
+                    intent.putExtra("adv", data.getInt("adv_id"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                     break;

@@ -212,10 +212,10 @@ public class AddCattleAdFragment extends DaggerFragment implements BSImagePicker
                 // codes must match the ones passed to startActivityForResult.
                 case (SELECT_VIDEO):
                     System.out.println("SELECT_VIDEO");
-                    Uri selectedImageUri = data.getData();
+                    Uri selectedVideoUri = data.getData();
                     // The chooser returns a content Uri, so it is turned into a file path for the
                     // upload in addCattleAd.
-                    videoPath = FilePath.getPath(mainActivity, selectedImageUri);
+                    videoPath = FilePath.getPath(mainActivity, selectedVideoUri);
                     System.out.println("SELECT_VIDEO Path : " + videoPath);
                     tvVideo.setText(videoPath);
                     break;
@@ -455,11 +455,11 @@ public class AddCattleAdFragment extends DaggerFragment implements BSImagePicker
 
     private List<RequestBody> getDeleteImages() {
         List<Integer> deleteImagesIds = imagesAdapter.getDeletedImagesIds();
-        List<RequestBody> deletedImagesIds = new ArrayList<>();
+        List<RequestBody> deletedImageIdParts = new ArrayList<>();
         for (int i = 0; i < deleteImagesIds.size(); i++) {
-            deletedImagesIds.add(convertStringToPart(String.valueOf(deleteImagesIds.get(i))));
+            deletedImageIdParts.add(convertStringToPart(String.valueOf(deleteImagesIds.get(i))));
         }
-        return deletedImagesIds;
+        return deletedImageIdParts;
     }
 
     private void validation() {
@@ -592,14 +592,14 @@ public class AddCattleAdFragment extends DaggerFragment implements BSImagePicker
         addCattleViewModel.subSectionObserver().removeObservers(getViewLifecycleOwner());
         addCattleViewModel.subSectionObserver().observe(getViewLifecycleOwner(), new Observer<Resource<SubSectionResponse>>() {
             @Override
-            public void onChanged(Resource<SubSectionResponse> subSectionResponse) {
-                switch (subSectionResponse.status) {
+            public void onChanged(Resource<SubSectionResponse> subSectionResponseResource) {
+                switch (subSectionResponseResource.status) {
                     case LOADING:
                         break;
                     case SUCCESS:
-                        SubSectionResponse subSectionResponse1 = subSectionResponse.data;
-                        if (subSectionResponse1.getStatus()) {
-                            List<com.welvalia.model.sub_section.Datum> data = subSectionResponse1.getData();
+                        SubSectionResponse subSectionResponse = subSectionResponseResource.data;
+                        if (subSectionResponse.getStatus()) {
+                            List<com.welvalia.model.sub_section.Datum> data = subSectionResponse.getData();
                             // The sub section list is rebuilt on every main section change, so the
                             // old sub section choice is dropped. Index 0 stays the placeholder.
                             subSectionIdsList.clear();

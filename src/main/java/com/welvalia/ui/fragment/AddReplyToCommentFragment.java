@@ -133,7 +133,7 @@ public class AddReplyToCommentFragment extends DaggerFragment {
         if (validation.validateText(etReply)) {
             // This reads the adapter's list before the field gets a new list, so the earlier
             // replies are copied from it even when it is the field's previous list.
-            List<CommentReply> commentRepliesListResponse = commentRepliesAdapter.getDataList();
+            List<CommentReply> earlierRepliesList = commentRepliesAdapter.getDataList();
             CommentReply commentReply = new CommentReply();
             commentReply.setReplyContent(etReply.getText().toString());
             commentReply.setReplyDate("now");
@@ -145,8 +145,8 @@ public class AddReplyToCommentFragment extends DaggerFragment {
             commentRepliesList.add(commentReply);
 
             // A comment with no replies yields null here, so only the new reply is shown.
-            if (commentRepliesListResponse != null)
-                commentRepliesList.addAll(commentRepliesListResponse);
+            if (earlierRepliesList != null)
+                commentRepliesList.addAll(earlierRepliesList);
             commentRepliesAdapter.setDataList(commentRepliesList);
             // The comment gets the same list instance, so addReplyToComment hands the host the
             // updated replies.

@@ -367,18 +367,18 @@ public class AddVehicleAdFragment extends DaggerFragment implements BSImagePicke
 
         // transPortType holds the English value from the spinner mapping, or the server value
         // after loading an ad for editing.
-        RequestBody durationReqBody = multiPartUtil.convertStringToPart(transPortType);
-        RequestBody descReqBody = multiPartUtil.convertStringToPart(etCarType.getText().toString());
+        RequestBody transportTypeReqBody = multiPartUtil.convertStringToPart(transPortType);
+        RequestBody titleReqBody = multiPartUtil.convertStringToPart(etCarType.getText().toString());
 
         RequestBody phoneNum = multiPartUtil.convertStringToPart(etPhoneNumber.getText().toString());
         RequestBody plateNo = multiPartUtil.convertStringToPart(etPlateNo.getText().toString());
 
 
-        List<RequestBody> reqBody = new ArrayList<>();
+        List<RequestBody> citiesReqBody = new ArrayList<>();
         // One multipart body per selected city id, read from the adapter's list rather than from
         // selectedCitiesList.
         for (int i = 0; i < selectedCitiesAdapter.getDataList().size(); i++) {
-            reqBody.add(multiPartUtil.convertStringToPart(String.valueOf(selectedCitiesAdapter.getDataList().get(i).getCityId())));
+            citiesReqBody.add(multiPartUtil.convertStringToPart(String.valueOf(selectedCitiesAdapter.getDataList().get(i).getCityId())));
         }
 
 
@@ -389,14 +389,14 @@ public class AddVehicleAdFragment extends DaggerFragment implements BSImagePicke
 
         }
         if (advId == 0) {
-            addVehicleAdViewModel.addVehicle(phoneNum, descReqBody, durationReqBody, reqBody, imagePart, plateNo);
+            addVehicleAdViewModel.addVehicle(phoneNum, titleReqBody, transportTypeReqBody, citiesReqBody, imagePart, plateNo);
         } else {
             // Update-only fields: the ad id and the delete-image flag, where 0 means keep and 1
             // means delete.
             RequestBody adId = multiPartUtil.convertStringToPart(String.valueOf(advId));
             RequestBody imgDelete = multiPartUtil.convertStringToPart(String.valueOf(img_delete));
 
-            addVehicleAdViewModel.updateVehicle(phoneNum, descReqBody, durationReqBody, adId, reqBody, imagePart, imgDelete, plateNo);
+            addVehicleAdViewModel.updateVehicle(phoneNum, titleReqBody, transportTypeReqBody, adId, citiesReqBody, imagePart, imgDelete, plateNo);
         }
     }
 

@@ -121,7 +121,7 @@ public class NotificationFragment extends DaggerFragment {
 
         notificationAdapter.setOnClickListener(new NotificationAdapter.OnClickListener() {
             @Override
-            public void onClick(int position, String notificationId, String link) {
+            public void onClick(int position, String notificationId, String type) {
                 // Marks the item read on the server; the adapter calls this only for an unread
                 // item, so the badge drops by one per item read.
                 readNotification(notificationId);

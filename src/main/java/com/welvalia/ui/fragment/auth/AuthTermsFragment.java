@@ -64,11 +64,11 @@ public class AuthTermsFragment extends DaggerFragment {
         // Forces the Arabic locale on the host activity before inflating, so the layout and
         // strings resolve in that locale.
         Lingver.getInstance().setLocale(authActivity, "ar");
-        View inflate = inflater.inflate(R.layout.fragment_terms, container, false);
-        unbinder = ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_terms, container, false);
+        unbinder = ButterKnife.bind(this, view);
 
         tvTitlee.setText(getString(R.string.terms_conditions));
-        return inflate;
+        return view;
 
     }
 

@@ -73,14 +73,14 @@ public class ForgetPasswordFragment extends DaggerFragment  {
         authActivity = (AuthActivity) getActivity();
         // Forces the Arabic locale before inflating.
         Lingver.getInstance().setLocale(authActivity, "ar");
-        View inflate = inflater.inflate(R.layout.fragment_forget_password, container, false);
-        ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_forget_password, container, false);
+        ButterKnife.bind(this, view);
         // The view model and observer are set up per view, since onCreateView runs again after the
         // view is recreated.
         forgetPasswordViewModel = new ViewModelProvider(this, viewModelProviderFactory)
                 .get(ForgetPasswordViewModel.class);
         forgetPasswordObserver();
-        return inflate;
+        return view;
     }
 
     @OnClick({R.id.iv_back, R.id.btn_send})

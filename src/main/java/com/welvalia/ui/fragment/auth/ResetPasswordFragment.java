@@ -75,13 +75,13 @@ public class ResetPasswordFragment extends DaggerFragment {
         authActivity = (AuthActivity) getActivity();
         // Forces the Arabic locale before inflating.
         Lingver.getInstance().setLocale(authActivity, "ar");
-        View inflate = inflater.inflate(R.layout.fragment_reset_password, container, false);
-        ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_reset_password, container, false);
+        ButterKnife.bind(this, view);
         // The view model is scoped to this fragment; the observer is tied to the view lifecycle.
         resetPasswordViewModel = new ViewModelProvider(this, viewModelProviderFactory)
                 .get(ResetPasswordViewModel.class);
         resetPasswordObserver();
-        return inflate;
+        return view;
     }
 
     @OnClick({R.id.iv_back, R.id.btn_save})
