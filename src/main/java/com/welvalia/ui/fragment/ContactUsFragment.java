@@ -163,9 +163,9 @@ public class ContactUsFragment extends DaggerFragment {
         // would otherwise stack duplicate callbacks.
         contactUsViewModel.siteInfoObserver().removeObservers(getViewLifecycleOwner());
 
-        contactUsViewModel.siteInfoObserver().observe(getViewLifecycleOwner(), listResource -> {
-            if (listResource != null) {
-                switch (listResource.status) {
+        contactUsViewModel.siteInfoObserver().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null) {
+                switch (resource.status) {
                     case ERROR: {
                         Log.i(TAG, "onChanged: error");
                         loading.setLoading(progressBar, false);
@@ -181,7 +181,7 @@ public class ContactUsFragment extends DaggerFragment {
                         loading.setLoading(progressBar, false);
                         // Assumes a SUCCESS result always carries a non-null ContactUsResponse.
                         // The details are shown only when its status flag is true.
-                        ContactUsResponse contactUsResponse = (ContactUsResponse) listResource.data;
+                        ContactUsResponse contactUsResponse = resource.data;
                         Datum datum = contactUsResponse.getData();
                         if (contactUsResponse.getStatus()) {
                             // String.valueOf turns a null field into the text "null" instead of
@@ -201,9 +201,9 @@ public class ContactUsFragment extends DaggerFragment {
 
         contactUsViewModel.contactUsObserver().removeObservers(getViewLifecycleOwner());
 
-        contactUsViewModel.contactUsObserver().observe(getViewLifecycleOwner(), listResource -> {
-            if (listResource != null) {
-                switch (listResource.status) {
+        contactUsViewModel.contactUsObserver().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null) {
+                switch (resource.status) {
                     case ERROR: {
                         Log.i(TAG, "onChanged: error");
                         loading.setLoading(progressBar, false);
@@ -217,7 +217,7 @@ public class ContactUsFragment extends DaggerFragment {
                     case SUCCESS: {
                         Log.i(TAG, "onChanged: success");
                         loading.setLoading(progressBar, false);
-                        UserActions userActions = (UserActions) listResource.data;
+                        UserActions userActions = resource.data;
                         // The screen closes only when the server status is true. A false status
                         // hides the progress bar and shows nothing else.
                         if (userActions.getStatus()) {
