@@ -20,7 +20,7 @@ import com.welvalia.R;
 public class FavouriteFragment_ViewBinding implements Unbinder {
   private FavouriteFragment target;
 
-  private View view6attached;
+  private View ivBackClickView;
 
   public FavouriteFragment_ViewBinding(final FavouriteFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class FavouriteFragment_ViewBinding implements Unbinder {
     target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view6attached = view;
+    ivBackClickView = view;
     // The debouncing listener drops rapid repeat clicks, avoiding a double back press.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class FavouriteFragment_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // The listener is cleared so the view stops holding a reference to the fragment.
-    view6attached.setOnClickListener(null);
-    view6attached = null;
+    ivBackClickView.setOnClickListener(null);
+    ivBackClickView = null;
   }
 }

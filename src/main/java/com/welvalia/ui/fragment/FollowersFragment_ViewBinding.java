@@ -18,7 +18,7 @@ import com.welvalia.R;
 public class FollowersFragment_ViewBinding implements Unbinder {
   private FollowersFragment target;
 
-  private View view6attached;
+  private View ivBackClickView;
 
   public FollowersFragment_ViewBinding(final FollowersFragment target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class FollowersFragment_ViewBinding implements Unbinder {
     target.rvFollowers = Utils.findRequiredViewAsType(source, R.id.rv_followers, "field 'rvFollowers'", RecyclerView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view6attached = view;
+    ivBackClickView = view;
     // The debouncing listener ignores quick repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class FollowersFragment_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Removing the listener stops the view holding a reference to the fragment.
-    view6attached.setOnClickListener(null);
-    view6attached = null;
+    ivBackClickView.setOnClickListener(null);
+    ivBackClickView = null;
   }
 }
