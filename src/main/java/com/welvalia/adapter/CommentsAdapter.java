@@ -60,7 +60,6 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final Comment comment = dataList.get(position);
-        comment.getCommentId();
         String commentContent = comment.getCommentContent();
         String commentDate = comment.getCommentDate();
         String commentVoterName = comment.getCommentVoterName();

@@ -1,6 +1,7 @@
 package com.welvalia.di.app;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -43,7 +44,7 @@ public class NetworkModule {
         return new LoggingInterceptor.Builder()
                 .loggable(false)
                 .setLevel(Level.BASIC)
-                .log(4)
+                .log(Log.INFO)
                 .request("Request")
                 .response("Response")
                 .addHeader("version", "5.0")

@@ -277,7 +277,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
 
 
     @Override
-    public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         if (latLngPosition != null) addMarker();
     }
@@ -300,8 +300,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
         Bitmap b = bitmapdraw.getBitmap();
         // The marker icon is scaled to a fixed 70 by 100 pixels whatever the screen density. The
         // filter is off, so scaling uses nearest neighbour.
-        Bitmap icon_marker = Bitmap.createScaledBitmap(b, width, height, false);
-        return icon_marker;
+        return Bitmap.createScaledBitmap(b, width, height, false);
     }
 
     private void addMarker() {
@@ -525,7 +524,7 @@ public class AdDetailsFragment extends DaggerFragment implements OnMapReadyCallb
                         // indicator is already hidden above.
                         if (response.getStatus()) {
                             isFav = response.getIsFav();
-                            Integer rateUser = response.getUserRate();
+                            int rateUser = response.getUserRate();
                             List<Data> driversList = response.getCars();
                             commentsList = response.getComments();
                             com.welvalia.model.ad_details.Data data = response.getData();

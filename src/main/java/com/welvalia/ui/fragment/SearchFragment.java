@@ -71,7 +71,7 @@ public class SearchFragment extends DaggerFragment {
         // Forces the Arabic locale before inflating, so the layout resources are resolved in
         // Arabic.
         Lingver.getInstance().setLocale(mainActivity, "ar");
-        View view = inflater.inflate(com.welvalia.R.layout.fragment_search, container, false);
+        View view = inflater.inflate(R.layout.fragment_search, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         tvToolbarTitle.setText("البحث");
@@ -99,7 +99,7 @@ public class SearchFragment extends DaggerFragment {
     /**
      * Bound to the back icon through the generated view binding.
      */
-    @OnClick({com.welvalia.R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onViewClicked() {
         mainActivity.onBackPressed();
     }
